@@ -1,0 +1,9 @@
+package app.navigation;
+
+/**
+ * Two public flags with no logic; both start false until set.
+ */
+public final class NavState {
+    public boolean hasPendingEntries;
+    public boolean isTransient;
+}

@@ -1,0 +1,61 @@
+package app.ui.bot;
+
+import app.auth.AuthScreensKt;
+import app.auth.ConnectScreens;
+import com.qualano.app.data.remote.KeyDto;
+
+/**
+ * Renders one of two composables from values captured at construction. The constructor used fixes
+ * the branch, and the second argument of e is not read.
+ */
+public final class ConnectLauncher implements M3.e_2 {
+    // Selects which composable is rendered: 0 for a key row, otherwise the code input section.
+    public final int branch;
+
+    public final Object subject;
+
+    public final boolean enabled;
+
+    public final M3.a_2 action;
+
+    public final z3.e_2 callback;
+
+    /**
+     * Always sets branch 0. The trailing int is not stored. callback holds an M3.a_2 here, which
+     * is the cast the key-row branch depends on.
+     */
+    public ConnectLauncher(KeyDto keyDto, boolean z, M3.a_2 action, M3.a_2 action2, int i) {
+        this.branch = 0;
+        this.subject = keyDto;
+        this.enabled = z;
+        this.action = action;
+        this.callback = action2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0:
+                KeyDto keyDto = (KeyDto) this.subject;
+                M3.a_2 action2 = (M3.a_2) this.callback;
+                ConnectScreens.keyRow(keyDto, this.enabled, this.action, action2, (T.p_2) obj, T.c_2.A(1));
+                break;
+            default:
+                AuthScreensKt.codeInputSection((String) this.subject, (M3.c_2) this.callback, this.enabled, this.action, (T.p_2) obj, T.c_2.A(49));
+                break;
+        }
+        return z3.z_2.a;
+    }
+
+    /**
+     * Always sets branch 1. subject must be a String and callback an M3.c_2, because the default
+     * branch in e casts them that way.
+     */
+    public ConnectLauncher(String str, M3.c_2 paramEditorHandler, boolean z, M3.a_2 action, int i) {
+        this.branch = 1;
+        this.subject = str;
+        this.callback = paramEditorHandler;
+        this.enabled = z;
+        this.action = action;
+    }
+}
