@@ -29,15 +29,12 @@ internal class SuspendTask(
 
     private suspend fun refreshOverview() {
         val vm = thirdArg as HomeViewModel
-        val state = vm._state
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as b4.S_2<HomeUiState>
         // With no overview yet the screen shows a full loading state, otherwise a refresh over the
         // existing data.
         val hasOverview = state.value.overview != null
-        state.value = state.value.copy(
-            loading = !hasOverview,
-            refreshing = hasOverview,
-            error = null,
-        )
+        state.value = HomeUiState.copy(state.value, !hasOverview, hasOverview, null, null, null, 4 or 8)
         try {
             val overview: OverviewDto = vm.repository.fetchOverview()
             // Live data is optional: a failed request still shows the overview.
@@ -46,31 +43,21 @@ internal class SuspendTask(
             } catch (e: Exception) {
                 null
             }
-            val context = vm.context
+            val context = vm.appContext
             // Without a context the snapshot is skipped, but the state still updates.
             if (context != null) {
                 withContext(Dispatchers.IO) {
                     vm.saveSnapshot(context, overview, live)
                 }
             }
-            state.value = HomeUiState(
-                loading = false,
-                refreshing = false,
-                overview = overview,
-                live = live,
-                error = null,
-            )
+            state.value = HomeUiState(false, false, overview, live, null)
         } catch (e: Exception) {
             // When an overview is already shown, it stays visible with the error; on a first load
             // the state is reset to hold only the error.
             if (state.value.overview != null) {
-                state.value = state.value.copy(
-                    loading = false,
-                    refreshing = false,
-                    error = e.message ?: "Ошибка обновления",
-                )
+                state.value = HomeUiState.copy(state.value, false, false, null, null, e.message ?: "Ошибка обновления", 4 or 8)
             } else {
-                state.value = HomeUiState(error = e.message ?: "Ошибка загрузки")
+                state.value = HomeUiState(e.message ?: "Ошибка загрузки", 0)
             }
         }
     }

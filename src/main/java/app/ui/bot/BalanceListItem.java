@@ -224,8 +224,8 @@ public final class BalanceListItem implements M3.g_2 {
                         // Here data is a state whose value is a TradesState. The index must be
                         // within its current trades list.
                         T.O0_2 state = (T.Y_2) data;
-                        NumberFormat moneyFormat = TradeItems.moneyFormat;
-                        TradeItems.TradeRow((TradeDto) ((app.bot.TradesState) state.getValue()).trades.get(index), composer, 0);
+                        NumberFormat moneyFormat = TradeComposables.moneyFormat;
+                        TradeComposables.TradeRow((TradeDto) ((app.bot.TradesUiState) state.getValue()).items.get(index), composer, 0);
                     }
                     return z3.z_2.a;
                 }

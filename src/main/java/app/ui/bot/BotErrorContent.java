@@ -40,7 +40,7 @@ public final class BotErrorContent implements M3.f {
                     T.O0_2 mutableState = this.messageState;
                     NumberFormat numberFormat = OverviewComponentsKt.twoDecimalFormat;
                     HomeUiState homeUiState = (HomeUiState) mutableState.getValue();
-                    String str = homeUiState.errorMessage;
+                    String str = homeUiState.error;
                     // A null errorMessage is drawn as an empty text line rather than skipped.
                     if (str == null) {
                         str = "";

@@ -83,8 +83,8 @@ public final class BudgetScreenContent implements Function3 {
                         T.P0_2 typographyKey = g1_2.a;
                         O0.N errorStyle = ((f1_2) composer.l(typographyKey)).h;
                         c1_2.b(loadErrorTitle, null, AppColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65530);
-                        NumberFormat numberFormat = TradeComposables.numberFormat;
-                        String errorMessage = ((TradesUiState) uiState.getValue()).errorMessage;
+                        NumberFormat numberFormat = TradeComposables.moneyFormat;
+                        String errorMessage = ((TradesUiState) uiState.getValue()).error;
                         // A null errorMessage shows an empty line.
                         String text = errorMessage == null ? "" : errorMessage;
                         O0.N bodyStyle = ((f1_2) composer.l(typographyKey)).k;

@@ -22,7 +22,7 @@ public final class ColorLabelComposable implements M3.e_2 {
         // $$changed with bit 1 forced on goes through T.c_2.A as the changed argument. $modifier
         // is passed last, unchanged.
         int changed = T.c_2.A(this.$$changed | 1);
-        QuantityOverviewMetric.MetricCard(this.$label, this.$color, this.$textStyle, this.$maxFontSize, (T.p_2) p1, changed, this.$modifier);
+        OverviewComponentsKt.MetricCard(this.$label, this.$color, this.$textStyle, this.$maxFontSize, (T.p_2) p1, changed, this.$modifier);
         return z3.z_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class RangeSliderComposable implements M3.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        QuantityOverviewMetric.ChangeSummary(this.$text, this.$from, this.$to, this.$modifier, (T.p_2) p1, T.c_2.A(1));
+        OverviewComponentsKt.ChangeSummary(this.$text, this.$from, this.$to, this.$modifier, (T.p_2) p1, T.c_2.A(1));
         return z3.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenLauncher implements M3.e_2 {
                 BotScreens.showBotsScreen(T.c_2.A(1), this.primaryAction, this.secondaryAction, this.valueHandler, composer);
                 break;
             default:
-                OverviewComponentsKt.overviewScreen(T.c_2.A(1), this.primaryAction, this.secondaryAction, this.valueHandler, composer);
+                OverviewComponentsKt.OverviewScreen(T.c_2.A(1), this.primaryAction, this.secondaryAction, this.valueHandler, composer);
                 break;
         }
         return z3.z_2.a;

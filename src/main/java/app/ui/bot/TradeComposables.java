@@ -222,10 +222,10 @@ public abstract class TradeComposables {
                     ? ((androidx.lifecycle.k_2) owner).e() : a2.a_2.b;
             TradesViewModel tradesViewModel = (TradesViewModel) a.a_2.Y(N3.x_2.a(TradesViewModel.class), owner, null, null,
                     creationExtras, composer);
-            T.Y_2 uiState = T.c_2.l(tradesViewModel.uiState, composer);
+            T.Y_2 uiState = T.c_2.l(tradesViewModel.state, composer);
             // The refresh indicator only shows while loading over an existing list
-            boolean isRefreshing = ((TradesUiState) uiState.getValue()).isLoading
-                    && !((TradesUiState) uiState.getValue()).trades.isEmpty();
+            boolean isRefreshing = ((TradesUiState) uiState.getValue()).loading
+                    && !((TradesUiState) uiState.getValue()).items.isEmpty();
             composer.X(5004770);
             boolean viewModelChanged = composer.j(tradesViewModel);
             Object objK = composer.K();
