@@ -1,0 +1,5 @@
+// Stand-in for an Alignment type under a renamed name (the renamer swapped horizontal and vertical).
+package f0;
+
+public interface VerticalAlignment extends f, g_2, h_2 {
+}
