@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy type under the readable alias measure.MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy {
+}

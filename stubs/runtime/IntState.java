@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState under the readable alias runtime.IntState.
+package runtime;
+
+public interface IntState {
+    int getIntValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy type under the readable alias z.MeasurePolicy.
+package z;
+
+public interface MeasurePolicy {
+}
