@@ -4,6 +4,6 @@ package app.navigation;
  * Two public flags with no logic; both start false until set.
  */
 public final class NavState {
-    public boolean hasPendingEntries;
-    public boolean isTransient;
+    public boolean inclusive;
+    public boolean saveState;
 }
