@@ -8,6 +8,11 @@ public class l_2 {
     public static s0.e_2 c;
     private static s0.e_2 check;
 
+    /** coerceIn(value, min, max) */
+    public static float k(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Icons.Filled.CheckCircle */
     public static s0.e_2 z() {
         if (check == null) check = new s0.e_2("Filled.CheckCircle");

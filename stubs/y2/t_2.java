@@ -13,6 +13,11 @@ public class t_2 {
         return ui.Chain.of(modifier, new ui.Element("clip", shape));
     }
 
+    /** rememberTextMeasurer */
+    public static O0.L l0(T.p_2 composer) {
+        return new O0.L();
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static s0.e_2 Z() {
         if (back == null) back = new s0.e_2("AutoMirrored.Filled.ArrowBack");

@@ -2,6 +2,16 @@
 package z;
 
 public final class c_2 {
+    /** systemBarsPadding */
+    public static ui.Modifier f(f0.p_2 modifier) {
+        return ui.Chain.of(modifier, new ui.Element("systemBarsPadding"));
+    }
+
+    /** navigationBarsPadding */
+    public static ui.Modifier g(f0.p_2 modifier) {
+        return ui.Chain.of(modifier, new ui.Element("navigationBarsPadding"));
+    }
+
     public static void b(T.p_2 composer, Object modifier) {
         composer.beginNode(-72882467, "Spacer", modifier);
         composer.endNode();
