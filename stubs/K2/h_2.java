@@ -1,0 +1,8 @@
+// Stand-in for Coil's ImageLoader (K2.h_2): loads nothing (images draw nothing in the stand-in).
+package K2;
+
+public class h_2 {
+    public final android.content.Context context;
+
+    public h_2(android.content.Context context) { this.context = context; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for animation statics merged into l0.k_2; d = Crossfade (composes the current target only).
+package l0;
+
+public final class k_2 {
+    public static void d(Object targetState, Object modifier, Object spec, String label, Object content, T.p_2 c, int changed) {
+        c.startGroup(String.valueOf(targetState).hashCode());
+        try {
+            ui.Lambdas.call(content, targetState, c, 0);
+        } finally {
+            c.endGroup();
+        }
+    }
+}
