@@ -1,7 +1,20 @@
-// Stand-in for library statics R8 merged into x4.l_2; b = LazyColumn (every item composed, in order).
+// Stand-in for a class R8 merged from several libraries (obfuscated name): icon caches and getters;
+// b = LazyColumn (every item composed, in order).
 package x4;
 
-public final class l_2 {
+public class l_2 {
+    /** cache of Icons.AutoMirrored.Filled.ArrowForward */
+    public static s0.e_2 a_3;
+    /** cache of Icons.Filled.Pause */
+    public static s0.e_2 c;
+    private static s0.e_2 check;
+
+    /** Icons.Filled.CheckCircle */
+    public static s0.e_2 z() {
+        if (check == null) check = new s0.e_2("Filled.CheckCircle");
+        return check;
+    }
+
     public static void b(int changed, int mask, Object state, Object content, T.p_2 c, Object reverse, Object modifier,
                          Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Object contentPadding,
                          boolean userScrollEnabled) {
