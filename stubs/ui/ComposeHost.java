@@ -172,6 +172,32 @@ public class ComposeHost extends ViewGroup {
         return false;
     }
 
+    /** Pulls to refresh: calls the onRefresh of the first pull-to-refresh box on the screen. */
+    public boolean refresh() {
+        Node n = first(tree(), "PullToRefresh");
+        if (n == null || n.onValueChange == null) return false;
+        Lambdas.call0(n.onValueChange);
+        return true;
+    }
+
+    /** Dismisses the top dialog (its onDismissRequest), as a tap outside or the back key would. */
+    public boolean dismiss() {
+        Node d = tree() == null ? null : lastDialog(root, null);
+        if (d == null || d.onValueChange == null) return false;
+        Lambdas.call0(d.onValueChange);
+        return true;
+    }
+
+    private static Node first(Node n, String kind) {
+        if (n == null) return null;
+        if (kind.equals(n.kind)) return n;
+        for (Node c : n.children) {
+            Node f = first(c, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     private static Node firstToggle(Node n) {
         if (n.onCheckedChange != null || ("RadioButton".equals(n.kind) && n.onClick != null)) return n;
         for (Node c : n.children) {

@@ -11,9 +11,15 @@ public final class Scopes {
     static final class Anim implements animation.ComposableScope {
     }
 
-    public static final Object ROW = new Object();
-    public static final Object COLUMN = new Object();
-    public static final Object BOX = new Object();
+    static final class Row implements layouts.RowScope {
+    }
+
+    static final class Column implements layout.ColumnScope {
+    }
+
+    public static final Object ROW = new Row();
+    public static final Object COLUMN = new Column();
+    public static final Object BOX = androidx.compose.foundation.layout.a_2.a;
     public static final Object ITEM = new Item();
     public static final Object ANIMATED = new Anim();
 }
