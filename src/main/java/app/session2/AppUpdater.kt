@@ -32,7 +32,7 @@ object AppUpdater {
 
     suspend fun downloadUpdate(context: Context, progressCallback: (Long, Long) -> Unit): File? {
         val release = latestRelease ?: return null
-        val url = "https://updates.example/".trimEnd('/') + release.apkUrl.ifBlank { "/download/app.apk" }
+        val url = ApiClient.baseUrl.trimEnd('/') + release.apkUrl.ifBlank { "/download/app.apk" }
         val file = File(context.getExternalFilesDir(null) ?: context.cacheDir, "app-update.apk")
         
         return withContext(Dispatchers.IO) {
