@@ -1,4 +1,5 @@
-// Stand-in for a class R8 merged from several libraries (obfuscated name): icon caches and getters.
+// Stand-in for a class R8 merged from several libraries (obfuscated name): icon caches and getters;
+// b = LazyColumn (every item composed, in order).
 package x4;
 
 public class l_2 {
@@ -17,5 +18,11 @@ public class l_2 {
     public static s0.e_2 z() {
         if (check == null) check = new s0.e_2("Filled.CheckCircle");
         return check;
+    }
+
+    public static void b(int changed, int mask, Object state, Object content, T.p_2 c, Object reverse, Object modifier,
+                         Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Object contentPadding,
+                         boolean userScrollEnabled) {
+        ui.Widgets.lazyList(c, "LazyColumn", modifier, content);
     }
 }

@@ -1,0 +1,25 @@
+// Part of the Compose stand-in (not a library class): the scope objects handed to content lambdas
+// (RowScope, ColumnScope, BoxScope, LazyItemScope, AnimatedContentScope), each carrying every alias.
+package ui;
+
+public final class Scopes {
+    private Scopes() {}
+
+    static final class Item implements B.c_2, app.sync.LazyItemScope {
+    }
+
+    static final class Anim implements animation.ComposableScope {
+    }
+
+    static final class Row implements layouts.RowScope {
+    }
+
+    static final class Column implements layout.ColumnScope {
+    }
+
+    public static final Object ROW = new Row();
+    public static final Object COLUMN = new Column();
+    public static final Object BOX = androidx.compose.foundation.layout.a_2.a;
+    public static final Object ITEM = new Item();
+    public static final Object ANIMATED = new Anim();
+}
