@@ -4,6 +4,21 @@
 package P;
 
 public final class n0_2 {
+    /** MaterialTheme.colorScheme */
+    public static t_2 h(T.p_2 c) {
+        return MaterialTheme.colorScheme(c);
+    }
+
+    /** MaterialTheme.typography */
+    public static f1_2 i(T.p_2 c) {
+        return MaterialTheme.typography(c);
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor) */
+    public static MaterialTheme.SwitchColors f(long checkedTrack, T.p_2 c) {
+        return MaterialTheme.switchColors(checkedTrack, c);
+    }
+
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
                          Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
                          Object properties, T.p_2 c, int changed, int changed1) {
