@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from several libraries (obfuscated name): TextUnit (a long: the unit type in the
-// high bits, 4294967296 = sp, and the float bits in the low 32) and icon caches.
+// high bits, 4294967296 = sp, and the float bits in the low 32) icon caches, and Glance Column (a).
 package G2;
 
 public class f {
@@ -19,5 +19,10 @@ public class f {
     /** the value of a TextUnit (0 for Unspecified) */
     public static float value(long textUnit) {
         return textUnit == 0 ? 0 : Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** Glance Column(modifier, content). */
+    public static void a(L1.m_2 modifier, Object content, T.p_2 c, int changed) {
+        ui.Widgets.container(c, -1336811311, "Column", modifier, content, ui.Scopes.GLANCE_COLUMN);
     }
 }

@@ -53,6 +53,7 @@ public final class Lambdas {
         }
         if (a.length == 0 && f instanceof Runnable) { ((Runnable) f).run(); return null; }
         Method m = method(f.getClass(), a.length);
+        if (m == null && a.length > 2) return call(f, java.util.Arrays.copyOfRange(a, 1, a.length)); // a slot without the scope
         try {
             return m.invoke(f, a);
         } catch (java.lang.reflect.InvocationTargetException e) {
@@ -75,7 +76,10 @@ public final class Lambdas {
                 m = find(i, arity);
                 if (m != null) break;
             }
-        if (m == null) throw new IllegalArgumentException(cls.getName() + " is no function of arity " + arity);
+        if (m == null) {
+            if (arity <= 2) throw new IllegalArgumentException(cls.getName() + " is no function of arity " + arity);
+            return null;
+        }
         m.setAccessible(true);
         METHODS.put(key, m);
         return m;

@@ -17,6 +17,14 @@ public final class Scopes {
     static final class Column implements layout.ColumnScope {
     }
 
+    static final class GlanceRow implements S1.p_2 {
+    }
+
+    static final class GlanceColumn implements S1.g_2 {
+    }
+
+    public static final Object GLANCE_ROW = new GlanceRow();
+    public static final Object GLANCE_COLUMN = new GlanceColumn();
     public static final Object ROW = new Row();
     public static final Object COLUMN = new Column();
     public static final Object BOX = androidx.compose.foundation.layout.a_2.a;

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries (obfuscated name): icon cache and getter.
+// Stand-in for a class R8 merged from several libraries (obfuscated name): icon cache and getter; Glance Spacer (c) and Text (d).
 package x4;
 
 public class d_2 {
@@ -10,5 +10,15 @@ public class d_2 {
     public static s0.e_2 B() {
         if (star == null) star = new s0.e_2("Filled.WorkspacePremium");
         return star;
+    }
+
+    /** Glance Spacer(modifier). */
+    public static void c(L1.m_2 modifier, T.p_2 c, int changed) {
+        ui.Widgets.leaf(c, -72882467, "Spacer", modifier);
+    }
+
+    /** Glance Text(text, modifier, style, maxLines). */
+    public static void d(String text, L1.m_2 modifier, V1.e_2 style, int maxLines, T.p_2 c, int changed) {
+        ui.Widgets.text(c, text, modifier);
     }
 }
