@@ -5,16 +5,7 @@ package ui;
 public final class Scopes {
     private Scopes() {}
 
-    static final class Item implements B.c_2, app.sync.LazyItemScope {
-    }
-
     static final class Anim implements animation.ComposableScope {
-    }
-
-    static final class Row implements layouts.RowScope {
-    }
-
-    static final class Column implements layout.ColumnScope {
     }
 
     static final class GlanceRow implements S1.p_2 {
@@ -25,9 +16,9 @@ public final class Scopes {
 
     public static final Object GLANCE_ROW = new GlanceRow();
     public static final Object GLANCE_COLUMN = new GlanceColumn();
-    public static final Object ROW = new Row();
-    public static final Object COLUMN = new Column();
+    public static final Object ROW = androidx.compose.foundation.layout.RowScope.Instance;
+    public static final Object COLUMN = androidx.compose.foundation.layout.ColumnScope.Instance;
     public static final Object BOX = androidx.compose.foundation.layout.a_2.a;
-    public static final Object ITEM = new Item();
+    public static final Object ITEM = androidx.compose.foundation.lazy.LazyItemScope.Instance;
     public static final Object ANIMATED = new Anim();
 }
