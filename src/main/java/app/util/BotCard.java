@@ -30,7 +30,7 @@ public abstract class BotCard {
         if ((changed & 1) == 0 && composer.A()) {
             composer.Q();
         } else {
-            long background = (defaults & 4) != 0 || tint == null ? ((P.t_2) composer.l(P.v_2.a)).r : m0.p_2.b(0.1f, tint.a);
+            long background = (defaults & 4) != 0 || tint == null ? ((P.t_2) composer.l(P.v_2.a)).r : m0.p_2.b(0.1f, tint.value);
             f0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(y2.t_2.O(modifier.c(androidx.compose.foundation.layout.d_2.a), F.e_2.b(radius)), background, m0.D_2.a), 16);
             z.u_2 columnPolicy = z.t_2.a(z.j.c, f0.c_2.p, composer, 0);
             int keyHash = composer.P;
@@ -49,7 +49,7 @@ public abstract class BotCard {
                 i2.c_2.l(keyHash, composer, keyHash, D0.h_2.f);
             }
             T.c_2.x(D0.h_2.c, composer, materialized);
-            content.d(z.w_2.a, composer, Integer.valueOf(6 | (changed >> 9 & 112)));
+            content.d(androidx.compose.foundation.layout.ColumnScope.Instance, composer, Integer.valueOf(6 | (changed >> 9 & 112)));
             composer.q(true);
         }
         T.p0_2 scope = composer.t();
