@@ -1,0 +1,5 @@
+package M3;
+
+/** Stand-in: a readable name of kotlin.jvm.functions.Function0 (accepts M3.a_2 objects). */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

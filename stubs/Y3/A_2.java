@@ -1,0 +1,10 @@
+package Y3;
+
+/** Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated name; maps to the real enum by name). */
+public enum A_2 {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
+
+    public kotlinx.coroutines.CoroutineStart real() {
+        return kotlinx.coroutines.CoroutineStart.valueOf(name());
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModel (obfuscated twin). */
+public abstract class Y_2 extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package extras;
+
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras (readable twin; EMPTY = CreationExtras.Empty). */
+public class CreationExtras extends a2.b_2 {
+    public static final CreationExtras EMPTY = new CreationExtras();
+}

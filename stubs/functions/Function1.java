@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: a readable name of kotlin.jvm.functions.Function1 (accepts M3.c_2 objects). */
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+}
