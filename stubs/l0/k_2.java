@@ -1,7 +1,12 @@
-// Stand-in for animation statics merged into l0.k_2; d = Crossfade (composes the current target only).
+// Stand-in for animation statics merged into l0.k_2; c = BorderStroke, d = Crossfade (composes the current target only).
 package l0;
 
 public final class k_2 {
+    /** BorderStroke(width, color) */
+    public static u.n_2 c(float width, long color) {
+        return new u.n_2(width, color);
+    }
+
     public static void d(Object targetState, Object modifier, Object spec, String label, Object content, T.p_2 c, int changed) {
         c.startGroup(String.valueOf(targetState).hashCode());
         try {
