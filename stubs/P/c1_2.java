@@ -10,7 +10,7 @@ public final class c1_2 {
 
     public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onLayout,
-                         Object style, T.p_2 c, int changed, int changed1) {
+                         Object style, T.p_2 c, int changed) {
         ui.Widgets.text(c, text, modifier);
     }
 }

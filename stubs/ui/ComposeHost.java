@@ -16,6 +16,9 @@ import java.util.List;
 public class ComposeHost extends ViewGroup {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
     private static volatile boolean pending;
+    /** Bumped by every state change; a host whose tree is older recomposes before it is read. */
+    private static volatile int version;
+    private int composedVersion = -1;
     private static Object fallbackScope;
 
     private final runtime.Composer composer = new runtime.Composer();
@@ -90,11 +93,13 @@ public class ComposeHost extends ViewGroup {
     /** Composes the whole tree now (main thread). */
     public void recompose() {
         if (content == null) return;
+        composedVersion = version;
         root = composer.compose(content, rootLocals());
     }
 
     /** Schedules a whole-tree recomposition of every attached host on the main looper. */
     public static void invalidateAll() {
+        version++;
         if (pending) return;
         pending = true;
         new Handler(Looper.getMainLooper()).post(ComposeHost::recomposeAll);
@@ -110,8 +115,7 @@ public class ComposeHost extends ViewGroup {
     }
 
     private Node tree() {
-        if (pending && Looper.myLooper() == Looper.getMainLooper()) recomposeAll();
-        if (root == null) recompose();
+        if (Looper.myLooper() == Looper.getMainLooper() && (root == null || composedVersion != version)) recompose();
         return root;
     }
 
