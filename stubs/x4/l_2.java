@@ -5,7 +5,7 @@ package x4;
 public class l_2 {
     /** cache of Icons.AutoMirrored.Filled.ArrowForward */
     public static s0.e_2 a_3;
-    /** cache of Icons.Filled.Pause */
+    /** cache of Icons.Filled.PlayArrow */
     public static s0.e_2 c;
     private static s0.e_2 check;
 
