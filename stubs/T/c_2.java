@@ -60,5 +60,7 @@ public final class c_2 {
     }
 
     /** rememberCoroutineScope's scope: a child scope of the composition's, on the main looper. */
-    public static Object m(p_2 composer) { return ui.ComposeCoroutines.childScope(ui.ComposeHost.scopeOf(composer)); }
+    public static Y3.z_2 m(p_2 composer) {
+        return Y3.z_2.of((kotlinx.coroutines.CoroutineScope) ui.ComposeCoroutines.childScope(ui.ComposeHost.scopeOf(composer)));
+    }
 }

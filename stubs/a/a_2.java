@@ -1,4 +1,5 @@
-// Stand-in for a class R8 merged from several libraries (obfuscated name): icon caches.
+// Stand-in for a class R8 merged from several libraries (obfuscated name): icon caches; Y = lifecycle-viewmodel-compose's
+// viewModel() (the view model of that class under key in the owner's store, created on first use).
 package a;
 
 public class a_2 {
@@ -10,5 +11,12 @@ public class a_2 {
     public static s0.e_2 H() {
         if (notifications == null) notifications = new s0.e_2("Filled.Notifications");
         return notifications;
+    }
+
+    public static androidx.lifecycle.ViewModel Y(N3.e_2 kclass, androidx.lifecycle.e0_2 owner, String key, a2.c_2 factory,
+                                                a2.b_2 extras, T.p_2 c) {
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        String k = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kclass.jClass.getCanonicalName();
+        return new core.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kclass, k);
     }
 }

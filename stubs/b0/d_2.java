@@ -2,10 +2,8 @@
 // inside a group keyed by the lambda's key. e = 2 arguments, d = 3, i = 4 (composer and changed come last).
 package b0;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        compose.ComposableLambda, composable.ComposableLambda {
+public class d_2 implements M3.e_2, M3.f<Object, Object, Object, Object>,
+        M3.g_2<Object, Object, Object, Object, Object>, compose.ComposableLambda, composable.ComposableLambda {
     public final int key;
     public Object block;
 
