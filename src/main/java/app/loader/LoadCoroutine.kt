@@ -16,7 +16,7 @@ class LoadCoroutine private constructor(
     private val second: Any?,
     private val selector: Int,
     @Suppress("UNUSED_PARAMETER") tag: Unit,
-) : M3.e_2<Any?, Any?, Any?> {
+) : M3.e_2 {
     constructor(first: Any?, continuation: D3.d_2?, selector: Int) : this(first, null, selector, Unit)
 
     constructor(first: Any?, second: Any?, continuation: D3.d_2?, selector: Int) : this(first, second, selector, Unit)

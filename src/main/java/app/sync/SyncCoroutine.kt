@@ -13,7 +13,7 @@ class SyncCoroutine private constructor(
     private val first: Any?,
     private val selector: Int,
     @Suppress("UNUSED_PARAMETER") tag: Unit,
-) : M3.e_2<Any?, Any?, Any?> {
+) : M3.e_2 {
     constructor(first: Any?, continuation: D3.d_2?, selector: Int) : this(first, selector, Unit)
 
     @Suppress("UNCHECKED_CAST")

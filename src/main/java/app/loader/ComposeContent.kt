@@ -1,0 +1,52 @@
+package app.loader
+
+import android.content.Context
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavHostController
+import app.auth.AuthStore
+import app.nav.ComposableWrapper
+import app.nav.mainScaffoldContent
+import app.session2.Tracer
+
+/**
+ * The root content MainActivity sets: a scaffold whose bottom bar shows the tabs while a session
+ * is open, around the nav host. A route Tracer receives (a sign-in link) is navigated to.
+ */
+object ComposeContent {
+    private val tabs = listOf("home", "bots", "trades", "profile")
+
+    @JvmField
+    val content: compose.ComposableLambda = b0.d_2(-1230981823, { composer: Any?, _: Any? -> root(composer as T.p_2) }, true)
+
+    private fun root(composer: T.p_2) {
+        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val navController = remember(composer) { NavHostController(context) }
+        val sessionState = remember(composer) { T.c_2.s(false) } as runtime.SnapshotMutableState
+        val signedInState = remember(composer) { T.c_2.s(AuthStore.token != null) } as runtime.SnapshotMutableState
+        val indexState = remember(composer) { T.d0_2(0) }
+        val requested = T.c_2.l(Tracer.routeValue, composer).value as String?
+        if (requested != null) {
+            val open: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                Tracer.routeValue.setValue(null, null)
+                navController.navigate(requested, null)
+            }
+            T.c_2.f(open, composer, requested)
+        }
+        val route = navController.currentBackStackEntry?.destination?.impl?.route
+        Scaffold(
+            bottomBar = { ComposableWrapper(sessionState.value == true && route in tabs, tabs, route, navController).invoke(composer, 0) },
+            content = mainScaffoldContent(navController, sessionState, signedInState, indexState),
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <V> remember(composer: T.p_2, create: () -> V): V {
+        var value = composer.K()
+        if (value === T.l_2.a) {
+            value = create()
+            composer.i0(value)
+        }
+        return value as V
+    }
+}

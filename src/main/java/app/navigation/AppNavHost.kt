@@ -1,0 +1,30 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import app.auth.AuthStore
+
+/**
+ * The app's NavHost. A stored session starts at the session gate; anyone else starts at the
+ * onboarding slides, which lead to "login".
+ */
+fun AppNavHost(navController: NavHostController, modifier: Modifier, builder: NavGraphBuilder.() -> Unit) {
+    val start = if (AuthStore.token != null) "gate" else "onboarding"
+    navcompose.NavHost.NavHost(navController, start, modifier, builder)
+}
+
+/**
+ * The destinations. sessionState is true while a session is open (after sign-in or unlock; the
+ * bottom bar shows then), signedInState while a user is signed in; both drop on log-out.
+ * indexState is the root's tab index.
+ */
+fun NavGraphBuilder.buildAppGraph(
+    navController: NavHostController,
+    sessionState: MutableState<*>,
+    signedInState: MutableState<*>,
+    indexState: MutableIntState,
+) {
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.navigation.compose.NavHost (navigation-compose 2.9): builds the graph once,
+// hands it to the controller, and composes the top back-stack entry's content in a group of its
+// own (so each entry keeps its remembered state). Every back-stack change recomposes the tree.
+package navcompose;
+
+import androidx.navigation.NavGraphBuilder;
+
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void NavHost(NavController controller, String startDestination, Object modifier,
+            Function1<NavGraphBuilder, ?> builder) {
+        T.p_2 composer = T.p_2.current();
+        composer.startGroup(-1434069389);
+        if (composer.K() != controller) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
+            builder.invoke(graphBuilder);
+            controller.setGraph(graphBuilder.graph);
+            controller.addOnChangeListener(ui.ComposeHost::invalidateAll);
+            composer.i0(controller);
+        }
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.startGroup(entry.id.hashCode());
+            ui.Lambdas.call4(entry.destination.content, ui.Scopes.ANIMATED, entry, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+}
