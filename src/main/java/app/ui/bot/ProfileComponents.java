@@ -111,8 +111,8 @@ public abstract class ProfileComponents {
             long containerColor = m0.p_2.b(0.9F, ((P.t_2) composer.l(P.v_2.a)).p);
             P.n0_2.a(onOpenUpdate, b0.e_2.e(-907464156, composer, new OverviewScreenContent2(1, checkingState, latestState, scope)), null,
                     b0.e_2.e(1245642662, composer, new FilterButtonContent(onOpenUpdate, 1)), ComposableSingletons.errorLambda,
-                    b0.e_2.e(180335593, composer, new AboutSectionContent(hasUpdate, scope, context, latestState, checkingState,
-                            downloadingState, installingState, progressState, autoUpdateState)), null, containerColor, 0L, 0L,
+                    b0.e_2.e(180335593, composer, new AboutSectionContent(hasUpdate, scope, context, (T.MutableState) latestState, (T.MutableState) checkingState,
+                            (T.MutableState) downloadingState, (T.MutableState) installingState, (T.MutableState) progressState, (T.MutableState) autoUpdateState)), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16020);
         }
         // Here the changed bits are forwarded unchanged, so a rerun compares against the same
