@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState (T.Y_2).
+// Stand-in for Compose's MutableState (T.Y_2); generic for the Kotlin sources (T.Y_2<Boolean>), raw in the Java ones.
 package T;
 
-public interface Y_2 extends O0_2 {
-    void setValue(Object value);
+public interface Y_2<V> extends O0_2<V> {
+    void setValue(V value);
 }
