@@ -2,11 +2,7 @@
 package P;
 
 public class Typography extends f1_2 {
-    /** bodyLarge */
-    public final O0.N j;
-
     public Typography(text.TextStyle... s) {
         super(s);
-        j = s[9];
     }
 }

@@ -3,12 +3,12 @@
 // labelSmall (o).
 package P;
 
-import O0.N;
+import text.TextStyle;
 
 public class f1_2 {
-    public final N a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public f1_2(N... s) {
+    public f1_2(TextStyle... s) {
         a = s[0];
         b = s[1];
         c = s[2];
