@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime statics merged by R8 (T.c_2): A updateChangedFlags, x Updater.set, s mutableStateOf,
-// l collectAsState, f LaunchedEffect(key), m rememberCoroutineScope's scope factory.
+// l collectAsState, f LaunchedEffect(key), m rememberCoroutineScope's scope factory; y snapshotFlow and p the frame clock
+// of a context (dead library code of ActionContinuation.kt only).
 package T;
 
 public final class c_2 {
@@ -63,4 +64,13 @@ public final class c_2 {
     public static Y3.z_2 m(p_2 composer) {
         return Y3.z_2.of((kotlinx.coroutines.CoroutineScope) ui.ComposeCoroutines.childScope(ui.ComposeHost.scopeOf(composer)));
     }
+
+    /** snapshotFlow(block): a flow of the block's value (dead library code only). */
+    public static b4.i_2 y(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> f = kotlinx.coroutines.flow.FlowKt.flowOf(ui.Lambdas.call0(block));
+        return f::collect;
+    }
+
+    /** The frame clock of a coroutine context (dead library code only). */
+    public static U_2 p(Object context) { return new U_2(); }
 }

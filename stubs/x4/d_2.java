@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries (obfuscated name): icon cache and getter; Glance Spacer (c) and Text (d).
+// Stand-in for a class R8 merged from several libraries (obfuscated name): icon cache and getter; Glance Spacer (c) and Text (d); K for dead library code.
 package x4;
 
 public class d_2 {
@@ -21,4 +21,7 @@ public class d_2 {
     public static void d(String text, L1.m_2 modifier, V1.e_2 style, int maxLines, T.p_2 c, int changed) {
         ui.Widgets.text(c, text, modifier);
     }
+
+    /** An image result as a bitmap painter source (dead library code of AuthScreensKt): the value itself. */
+    public static Object K(Object result) { return result; }
 }
