@@ -3,7 +3,7 @@
 package P3;
 
 public class a_2 {
-    /** cache of Icons.AutoMirrored.Filled.Send */
+    /** cache of Icons.Filled.Send */
     public static s0.e_2 c;
 
     /** Icons.Filled.Delete */
@@ -11,7 +11,7 @@ public class a_2 {
         return app.work.IconCache.deleteIcon();
     }
 
-    /** Icons.AutoMirrored.Filled.Send (the cached one, once built) */
+    /** Icons.Filled.Send (the cached one) */
     public static s0.e_2 s() {
         if (c == null) c = new s0.e_2("Filled.Send");
         return c;
