@@ -25,4 +25,9 @@ public class l_2 {
                          boolean userScrollEnabled) {
         ui.Widgets.lazyList(c, "LazyColumn", modifier, content);
     }
+
+    /** WorkManager's EnqueueUtils.wrapWorkSpecIfNeeded: from API 26 on (the app's minimum) the spec needs no wrapper. */
+    public static G2.p_2 U(java.util.List schedulers, G2.p_2 spec) {
+        return spec;
+    }
 }

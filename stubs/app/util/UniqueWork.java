@@ -1,9 +1,9 @@
 // Stand-in for androidx.work's OperationKt.launchOperation (R8 moved it into app.util): runs the block on the
-// executor; the returned future ends in SUCCESS or a FailureState with the block's error.
+// executor and returns the operation (app.work.DataBuilder, merged with OperationImpl), whose future ends in SUCCESS
+// or the block's error.
 package app.util;
 
-import app.work.FailureState;
-import app.work.WorkState;
+import app.work.DataBuilder;
 import app.work.WorkTracer;
 
 import executor.TaskExecutor;
@@ -12,16 +12,16 @@ public final class UniqueWork {
     private UniqueWork() {
     }
 
-    public static e1.l_2 launchOperation(WorkTracer tracer, String label, TaskExecutor executor, Runnable block) {
+    public static DataBuilder launchOperation(WorkTracer tracer, String label, TaskExecutor executor, Runnable block) {
         e1.l_2 result = new e1.l_2();
         executor.execute(() -> {
             try {
                 block.run();
-                result.complete(new WorkState(1));
+                result.complete(DataBuilder.SUCCESS);
             } catch (Throwable t) {
-                result.complete(new FailureState(t));
+                result.completeExceptionally(t);
             }
         });
-        return result;
+        return new DataBuilder(new androidx.lifecycle.F_2(), result);
     }
 }
