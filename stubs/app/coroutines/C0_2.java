@@ -1,5 +1,5 @@
-// Stand-in for the pointer-input coordinator: e the job, a(start, cancel) (app.coroutines.C0_2; a foundation class under an app package name), only in dead library code of
-// ActionContinuation.kt.
+// Stand-in for a foundation pointer-input coordinator under an app package name (app.coroutines.C0_2), only in dead
+// library code of ActionContinuation.kt: e the job, a(start, cancel).
 package app.coroutines;
 
 public class C0_2 {

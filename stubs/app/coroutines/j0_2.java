@@ -1,5 +1,5 @@
-// Stand-in for a pointer-input helper: b(scope, block) (app.coroutines.j0_2; a foundation class under an app package name), only in dead library code of
-// ActionContinuation.kt.
+// Stand-in for a foundation pointer-input helper under an app package name (app.coroutines.j0_2), only in dead
+// library code of ActionContinuation.kt: b(scope, block).
 package app.coroutines;
 
 public class j0_2 {
