@@ -5,7 +5,7 @@ package x4;
 public class l_2 {
     /** cache of Icons.AutoMirrored.Filled.ArrowForward */
     public static s0.e_2 a_3;
-    /** cache of Icons.Filled.Pause */
+    /** cache of Icons.Filled.PlayArrow */
     public static s0.e_2 c;
     private static s0.e_2 check;
 
@@ -24,5 +24,10 @@ public class l_2 {
                          Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Object contentPadding,
                          boolean userScrollEnabled) {
         ui.Widgets.lazyList(c, "LazyColumn", modifier, content);
+    }
+
+    /** WorkManager's EnqueueUtils.wrapWorkSpecIfNeeded: from API 26 on (the app's minimum) the spec needs no wrapper. */
+    public static G2.p_2 U(java.util.List schedulers, G2.p_2 spec) {
+        return spec;
     }
 }
