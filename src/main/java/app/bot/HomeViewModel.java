@@ -5,6 +5,20 @@ import app.sync.SyncCoroutine;
 import Y3.B_2;
 
 import android.content.Context;
+import android.util.Log;
+
+import app.auth.AuthStore;
+
+import com.qualano.app.data.remote.HomeCacheFile;
+import com.qualano.app.data.remote.OverviewDto;
+import com.qualano.app.data.remote.OverviewLiveDto;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import json.JsonBuilder;
 
 import androidx.lifecycle.ViewModel;
 
@@ -56,5 +70,23 @@ public final class HomeViewModel extends ViewModel {
 
     public final void loadOverview() {
         B_2.v(androidx.lifecycle.S_2.h(this), null, null, new SuspendTask(this, null, 26), 3);
+    }
+
+    /**
+     * Stores the overview of the signed-in user in home_cache.json, which LoadCoroutine 10 shows on
+     * the next start before the network answers. A failed write only loses the snapshot.
+     */
+    public final void saveSnapshot(Context context, OverviewDto overview, OverviewLiveDto live) {
+        String username = AuthStore.username;
+        HomeCacheFile snapshot = new HomeCacheFile(username == null ? "" : username, System.currentTimeMillis(), overview, live);
+        String json = l0.e_2.e(builder -> {
+            ((JsonBuilder) builder).ignoreUnknownKeys = true;
+            return z3.z_2.a;
+        }).encodeToString(HomeCacheFile.Companion.serializer(), snapshot);
+        try {
+            Files.write(new File(context.getFilesDir(), "home_cache.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            Log.w("StockApp", "home snapshot not saved: " + e.getMessage());
+        }
     }
 }
