@@ -1,6 +1,16 @@
 package app.loader
 
 import android.content.Context
+import app.auth.AuthStore
+import app.bot.HomeUiState
+import app.bot.HomeViewModel
+import app.bot.TradesUiState
+import app.bot.TradesViewModel
+import com.qualano.app.data.remote.HomeCacheFile
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import app.session2.AppUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,6 +20,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the captured values, a null continuation and the selector, then launch it. Selectors:
  * 0 MainActivity's start: the latest release for the update banner; with auto-update on and a
  * newer build (versionCode above 66, the installed one), download it and hand it to the installer.
+ * 10 HomeViewModel's start: the snapshot SuspendTask 26 saved for this user, shown before the network answers.
+ * 12 The next page of trades (RefreshAction starts it only while more remain and none is loading).
  */
 class LoadCoroutine private constructor(
     private val first: Any?,
@@ -28,6 +40,8 @@ class LoadCoroutine private constructor(
     private suspend fun body(): Any? {
         when (selector) {
             0 -> startUpdateCheck(first as Context)
+            10 -> publishSnapshot(first as Context, second as HomeViewModel)
+            12 -> loadNextTradesPage(first as TradesViewModel, second as TradesUiState)
         }
         return Unit
     }
@@ -38,6 +52,35 @@ class LoadCoroutine private constructor(
         if (autoUpdate && release.versionCode > 66) {
             val file = AppUpdater.downloadUpdate(context) { _, _ -> } ?: return
             AppUpdater.installApk(context, file)
+        }
+    }
+
+    private suspend fun publishSnapshot(context: Context, vm: HomeViewModel) {
+        val file = File(context.filesDir, "home_cache.json")
+        val snapshot = withContext(Dispatchers.IO) {
+            if (!file.exists()) return@withContext null
+            l0.e_2.e { (it as json.JsonBuilder).ignoreUnknownKeys = true; z3.z_2.a }
+                .a(file.readText(), HomeCacheFile.Companion.serializer()) as HomeCacheFile
+        } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<HomeUiState>
+        // Another user's snapshot is never shown, and a loaded overview is never replaced.
+        if (snapshot.username == AuthStore.username && state.value.overview == null) {
+            state.value = HomeUiState.copy(state.value, false, false, snapshot.overview, snapshot.live, null, 1 or 2 or 16)
+        }
+    }
+
+    private suspend fun loadNextTradesPage(vm: TradesViewModel, s: TradesUiState) {
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<TradesUiState>
+        state.value = TradesUiState.copy(s, null, true, false, 2 or 8)
+        try {
+            val next = vm.repository.fetchTrades((vm.page + 1) * 20, 20)
+            vm.page++
+            state.value = TradesUiState(false, state.value.items + next.items, false, next.hasMore, null)
+        } catch (e: Exception) {
+            // The list stays as it was; the button shows again for another try.
+            state.value = TradesUiState.copy(state.value, null, false, false, 2 or 8)
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.sync
 
+import app.bot.HomeUiState
+import app.bot.HomeViewModel
+import app.bot.TradesUiState
+import app.bot.TradesViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -8,6 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the captured values, a null continuation and the selector, then launch it. Selectors:
  * 8 MainActivity's second start job. The first commit keeps no trace of its body, so it does
  * nothing and completes.
+ * 17 While the home view model lives: the live balance every 30 seconds over the overview shown.
+ * 20 The first page of trades, from the start (first load, pull to refresh, retry).
  */
 class SyncCoroutine private constructor(
     private val first: Any?,
@@ -23,7 +31,38 @@ class SyncCoroutine private constructor(
     private suspend fun body(): Any? {
         when (selector) {
             8 -> Unit
+            17 -> refreshLive(first as HomeViewModel)
+            20 -> loadFirstTradesPage(first as TradesViewModel)
         }
         return Unit
+    }
+
+    private suspend fun refreshLive(vm: HomeViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<HomeUiState>
+        while (true) {
+            delay(30_000)
+            if (state.value.overview == null || state.value.loading || state.value.refreshing) continue
+            val live = try {
+                vm.repository.fetchOverviewLive()
+            } catch (e: Exception) {
+                continue
+            }
+            state.value = HomeUiState.copy(state.value, false, false, null, live, null, 1 or 2 or 4 or 16)
+        }
+    }
+
+    private suspend fun loadFirstTradesPage(vm: TradesViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<TradesUiState>
+        val before = state.value
+        state.value = TradesUiState(true, before.items, false, before.hasMore, null)
+        try {
+            val first = vm.repository.fetchTrades(0, 20)
+            vm.page = 0
+            state.value = TradesUiState(false, first.items, false, first.hasMore, null)
+        } catch (e: Exception) {
+            state.value = TradesUiState(false, before.items, false, before.hasMore, e.message ?: "Ошибка загрузки")
+        }
     }
 }
