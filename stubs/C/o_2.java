@@ -3,9 +3,9 @@
 package C;
 
 public final class o_2 {
-    /** data-class hash step: (acc + s.hashCode()) * mul */
+    /** data-class hash step: (acc + s.hashCode()) * mul, 0 for null */
     public static int e(String s, int acc, int mul) {
-        return (acc + s.hashCode()) * mul;
+        return (acc + java.util.Objects.hashCode(s)) * mul;
     }
 
     /** prefix + n + suffix */

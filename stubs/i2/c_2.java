@@ -2,7 +2,7 @@
 // others are data-class hash and toString helpers.
 package i2;
 
-public final class c_2 {
+public final class c_2 extends util.ComposeInvalidation {
     /** data-class hash steps: (acc + hash(v)) * mul */
     public static int a(double v, int acc, int mul) {
         return (acc + Double.hashCode(v)) * mul;

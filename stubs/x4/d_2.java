@@ -24,4 +24,9 @@ public class d_2 {
 
     /** An image result as a bitmap painter source (dead library code of AuthScreensKt): the value itself. */
     public static Object K(Object result) { return result; }
+    /** kotlinx.serialization.builtins.getNullable(serializer) */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.serialization.KSerializer A(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -1,0 +1,17 @@
+package lambdas;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/** Lazy child serializers of the data classes (R8 lambda group; missing from the first commit): the selector names the field. */
+public final class LazyDescriptorFactory implements M3.a_2 {
+    public final int d;
+
+    public LazyDescriptorFactory(int id) {
+        this.d = id;
+    }
+
+    @Override
+    public final Object b() {
+        return new ArrayListSerializer(com.qualano.app.data.remote.TradeDto.$serializer.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in for kotlin.collections.EmptyList (twin name). */
+@SuppressWarnings("rawtypes")
+public final class EmptyList extends AbstractList implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

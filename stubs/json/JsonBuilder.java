@@ -1,0 +1,7 @@
+package json;
+
+/** Stand-in for kotlinx.serialization.json.JsonBuilder: the settings the app's Json { } block sets. */
+public final class JsonBuilder {
+    public boolean ignoreUnknownKeys;
+    public boolean encodeDefaults;
+}

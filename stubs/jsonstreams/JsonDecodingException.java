@@ -1,0 +1,8 @@
+package jsonstreams;
+
+/** Stand-in for kotlinx.serialization.json.internal.JsonDecodingException: input that does not fit the serializer. */
+public class JsonDecodingException extends kotlinx.serialization.SerializationException {
+    public JsonDecodingException(String message) {
+        super(message);
+    }
+}

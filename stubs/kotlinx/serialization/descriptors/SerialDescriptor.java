@@ -1,0 +1,20 @@
+package kotlinx.serialization.descriptors;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the serial name and the element names (JSON keys). */
+public interface SerialDescriptor {
+    String getSerialName();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    /** The index of the element with that name, or -3 (unknown name). */
+    int getElementIndex(String name);
+
+    boolean isElementOptional(int index);
+
+    List<Annotation> getElementAnnotations(int index);
+}

@@ -1,0 +1,12 @@
+package kotlinx.serialization.internal;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (what a DTO's $serializer implements). */
+public interface GeneratedSerializer<T> extends KSerializer<T> {
+    KSerializer<?>[] childSerializers();
+
+    default KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,15 @@
+package kotlinx.serialization.json;
+
+import java.util.ArrayList;
+
+/** Stand-in for kotlinx.serialization.json.JsonArray. */
+public final class JsonArray extends ArrayList<JsonElement> implements JsonElement {
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        for (JsonElement e : this) {
+            sb.append(sb.length() > 1 ? "," : "").append(e);
+        }
+        return sb.append(']').toString();
+    }
+}

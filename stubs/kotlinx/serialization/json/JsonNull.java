@@ -1,0 +1,16 @@
+package kotlinx.serialization.json;
+
+/** Stand-in for kotlinx.serialization.json.JsonNull. */
+public final class JsonNull extends JsonPrimitive {
+    public static final JsonNull INSTANCE = new JsonNull();
+
+    @Override
+    public String getContent() {
+        return "null";
+    }
+
+    @Override
+    public boolean isString() {
+        return false;
+    }
+}

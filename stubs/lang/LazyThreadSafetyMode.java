@@ -1,0 +1,6 @@
+package lang;
+
+/** Stand-in: a name of kotlin.LazyThreadSafetyMode. */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

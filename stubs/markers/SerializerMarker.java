@@ -1,0 +1,5 @@
+package markers;
+
+/** Stand-in for a marker annotation on the serializable DTOs and their serializers (kotlinx.serialization / kotlin). */
+public @interface SerializerMarker {
+}

@@ -1,0 +1,6 @@
+package serialinternal;
+
+/** Stand-in for kotlinx.serialization.internal.StringSerializer (twin name). */
+public final class StringSerializer extends kotlinx.serialization.internal.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+}

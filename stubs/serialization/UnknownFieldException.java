@@ -1,0 +1,8 @@
+package serialization;
+
+/** Stand-in for kotlinx.serialization.UnknownFieldException (twin name). */
+public class UnknownFieldException extends kotlinx.serialization.UnknownFieldException {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

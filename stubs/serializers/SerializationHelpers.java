@@ -1,0 +1,11 @@
+package serializers;
+
+/** Stand-in for kotlinx.serialization.internal plugin helpers (twin name). */
+public final class SerializationHelpers {
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZER_ARRAY =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Stand-in for the app's outlined string and hash helpers (twin name of util.FormatStrings). */
+public final class FormatStrings extends util.FormatStrings {
+}

@@ -1,0 +1,6 @@
+package z3;
+
+/** Stand-in: a name of kotlin.LazyThreadSafetyMode. */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
