@@ -176,6 +176,20 @@ public class ComposeHost extends ViewGroup {
         return false;
     }
 
+    /** Moves the slider showing that text, or the one nearest to it, to value (its onValueChange). */
+    public boolean slide(String textOrLabel, float value) {
+        for (Node n : matches(textOrLabel)) {
+            for (Node a = n; a != null; a = a.parent) {
+                Node s = first(a, "Slider");
+                if (s != null && s.onValueChange != null) {
+                    Lambdas.call1(s.onValueChange, value);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Pulls to refresh: calls the onRefresh of the first pull-to-refresh box on the screen. */
     public boolean refresh() {
         Node n = first(tree(), "PullToRefresh");
