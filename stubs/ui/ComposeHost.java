@@ -225,7 +225,7 @@ public class ComposeHost extends ViewGroup {
         return null;
     }
 
-    /** Nodes whose text or label equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
+    /** Nodes whose text, label or placeholder equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
     private List<Node> matches(String s) {
         Node scopeNode = tree();
         List<Node> out = new ArrayList<>();
@@ -244,7 +244,7 @@ public class ComposeHost extends ViewGroup {
     }
 
     private static void collect(Node n, String s, boolean exact, List<Node> out) {
-        if (hit(n.text, s, exact) || hit(n.label, s, exact)) out.add(n);
+        if (hit(n.text, s, exact) || hit(n.label, s, exact) || hit(n.placeholder, s, exact)) out.add(n);
         for (Node c : n.children) collect(c, s, exact, out);
     }
 

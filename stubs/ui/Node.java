@@ -7,8 +7,9 @@ import java.util.List;
 public final class Node {
     public String kind;
     public String text;
-    /** Label, placeholder or content description. */
+    /** Label or content description. */
     public String label;
+    public String placeholder;
     /** Text-field value or slider value. */
     public Object value;
     public Boolean checked;
@@ -53,6 +54,7 @@ public final class Node {
         sb.append(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (label != null) sb.append(" label=\"").append(label).append('"');
+        if (placeholder != null) sb.append(" placeholder=\"").append(placeholder).append('"');
         if (value != null) sb.append(" value=\"").append(password ? "•".repeat(String.valueOf(value).length()) : value).append('"');
         if (checked != null) sb.append(checked ? " [on]" : " [off]");
         if (extra != null) sb.append(' ').append(extra);

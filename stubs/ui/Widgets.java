@@ -57,9 +57,7 @@ public final class Widgets {
             n.enabled = enabled;
             n.password = visualTransformation != null;
             n.label = slotText(c, 1, label);
-            String ph = slotText(c, 2, placeholder);
-            if (n.label == null) n.label = ph;
-            else if (ph != null) n.extra = "placeholder=\"" + ph + "\"";
+            n.placeholder = slotText(c, 2, placeholder);
         } finally {
             c.endNode();
         }
