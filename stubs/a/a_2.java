@@ -19,4 +19,10 @@ public class a_2 {
         String k = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kclass.jClass.getCanonicalName();
         return new core.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kclass, k);
     }
+
+    /** kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, typeParameters): a descriptor with no elements */
+    public static kotlinx.serialization.descriptors.SerialDescriptor w(String serialName, j4.i_2 kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(serialName, null, 0);
+    }
 }

@@ -9,4 +9,9 @@ public class c_2 {
     public static void e(L1.m_2 modifier, int verticalAlignment, Object content, T.p_2 c, int changed) {
         ui.Widgets.container(c, -1271283455, "Row", modifier, content, ui.Scopes.GLANCE_ROW);
     }
+
+    /** kotlin.collections.builders.ListBuilder.build(): the list itself */
+    public static B3.c_2 n(B3.c_2 list) {
+        return list;
+    }
 }

@@ -29,4 +29,9 @@ public class d_2 {
     public static kotlinx.serialization.KSerializer A(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

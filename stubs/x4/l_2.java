@@ -30,4 +30,9 @@ public class l_2 {
     public static G2.p_2 U(java.util.List schedulers, G2.p_2 spec) {
         return spec;
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) */
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

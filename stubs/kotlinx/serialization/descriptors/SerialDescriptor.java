@@ -17,4 +17,8 @@ public interface SerialDescriptor {
     boolean isElementOptional(int index);
 
     List<Annotation> getElementAnnotations(int index);
+
+    default SerialKind getKind() {
+        return SerialKind.CLASS;
+    }
 }

@@ -1,0 +1,8 @@
+package lang;
+
+/** Stand-in for kotlin.ResultKt.createFailure (readable twin). */
+public final class ResultUtils {
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

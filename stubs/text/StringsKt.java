@@ -1,0 +1,8 @@
+package text;
+
+/** Stand-in for kotlin.text.StringsKt (readable twin). */
+public final class StringsKt {
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}
