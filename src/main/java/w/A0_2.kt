@@ -58,7 +58,7 @@ suspend fun d(scope: x0.v_2, onPress: M3.f<*, *, *, *> = a, onTap: M3.c_2<*, *>)
 }
 
 /** Starts the block undispatched in the given scope. */
-fun e(scope: Y3.z_2, job: Y3.f0_2, block: M3.e_2<*, *, *>): Y3.t0_2 {
+fun e(scope: Y3.z_2, job: Y3.f0_2, block: M3.e_2): Y3.t0_2 {
     val launched = C2.e_2(job, block, null)
     return Y3.B_2.v(scope, null, Y3.A_2.UNDISPATCHED, launched, 1)
 }

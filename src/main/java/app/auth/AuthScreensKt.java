@@ -894,7 +894,7 @@ public abstract class AuthScreensKt {
             // Any parse failure, including a body that is not JSON, returns null instead of
             // throwing. A parsed body can still yield a null message.
             try {
-                return ((ErrorDto) l0.e_2.e(new u3.f(10)).a(body, (KSerializer) ErrorDto.Companion.serializer())).message;
+                return ((ErrorDto) l0.e_2.e(new app.nav.NavActionLambda(10)).a(body, (KSerializer) ErrorDto.Companion.serializer())).detail;
             } catch (Exception e) {
                 return null;
             }

@@ -419,7 +419,7 @@ internal class ActionContinuation {
         controller.a(B.r_2(node, job, receiver, 17), B.n_2(node, controller, config, 7))
     }
 
-    suspend fun runSyncTask(scope: Y3.z_2, pointerScope: x0.v_2, onStart: M3.f, onChange: M3.c_2, state: X_2) {
+    suspend fun runSyncTask(scope: Y3.z_2, pointerScope: x0.v_2, onStart: M3.f<*, *, *, *>, onChange: M3.c_2<*, *>, state: X_2) {
         j0_2.b(pointerScope, w.v0_2(scope, onStart, onChange, state, null))
     }
 
@@ -451,7 +451,7 @@ internal class ActionContinuation {
             try {
                 // A missing body is parsed as an empty string. That parse fails and leaves detail
                 // null.
-                detail = l0.e_2.e(u3.f(14)).a(body ?: "", ErrorDto.serializer()).detail
+                detail = (l0.e_2.e(app.nav.NavActionLambda(14)).a(body ?: "", ErrorDto.Companion.serializer()) as ErrorDto).detail
             } catch (e: Exception) {
                 // Unparseable body: the status code is shown instead.
             }

@@ -13,7 +13,7 @@ import java.util.Locale
 class StrategyCard(
     @JvmField val strategy: StrategyMeta,
     @JvmField val selected: Boolean,
-) : M3.f {
+) : M3.f<Any?, Any?, Any?, Any?> {
 
     override fun d(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as T.p_2
