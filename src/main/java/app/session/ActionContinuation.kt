@@ -451,7 +451,7 @@ internal class ActionContinuation {
             try {
                 // A missing body is parsed as an empty string. That parse fails and leaves detail
                 // null.
-                detail = (l0.e_2.e(app.nav.NavActionLambda(14)).a(body ?: "", ErrorDto.Companion.serializer()) as ErrorDto).detail
+                detail = (l0.e_2.e(app.nav.NavActionLambda(14)).a(body ?: "", ErrorDto.`$serializer`.INSTANCE) as ErrorDto).detail
             } catch (e: Exception) {
                 // Unparseable body: the status code is shown instead.
             }
