@@ -13,6 +13,10 @@ public final class o_2 {
         return prefix + n + suffix;
     }
 
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
