@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from several libraries (obfuscated name): clip, icon getters and their cache,
-// rememberTextMeasurer.
+// rememberTextMeasurer, okio's checkOffsetAndCount.
 package y2;
 
 public class t_2 {
@@ -11,6 +11,13 @@ public class t_2 {
     /** clip(shape) */
     public static ui.Modifier O(f0.p_2 modifier, b1.c_2 shape) {
         return ui.Chain.of(modifier, new ui.Element("clip", shape));
+    }
+
+    /** okio checkOffsetAndCount */
+    public static void M(long size, int offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 
     /** rememberTextMeasurer */
