@@ -2,25 +2,44 @@ package app.loader
 
 import android.content.Context
 import androidx.compose.material3.Scaffold
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavHostController
 import app.auth.AuthStore
 import app.nav.ComposableWrapper
-import app.nav.mainScaffoldContent
+import app.navigation.AppNavHost
+import app.navigation.buildAppGraph
 import app.session2.Tracer
+import app.util.ThemeSettings
 
 /**
- * The root content MainActivity sets: a scaffold whose bottom bar shows the tabs while a session
- * is open, around the nav host. A route Tracer receives (a sign-in link) is navigated to.
+ * The root content MainActivity sets: the colour scheme for ThemeSettings.theme, a scaffold whose
+ * bottom bar shows the tabs while a session is open, and the nav host. A route Tracer receives (a
+ * sign-in link) is navigated to.
  */
 object ComposeContent {
     private val tabs = listOf("home", "bots", "trades", "profile")
+
+    private val lightColors = material.AppColors(
+        color(0xFF2F6BFF), color(0xFFFFFFFF), color(0xFFF6F7FA), color(0xFF0B0F1A), color(0xFFFFFFFF),
+        color(0xFF141A2A), color(0xFFE8EBF1), color(0xFF5A6372), color(0xFFC5CBD6),
+    )
 
     @JvmField
     val content: compose.ComposableLambda = b0.d_2(-1230981823, { composer: Any?, _: Any? -> root(composer as T.p_2) }, true)
 
     private fun root(composer: T.p_2) {
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val dark = when (ThemeSettings.theme) {
+            "light" -> false
+            "dark" -> true
+            else -> (context.resources.configuration.uiMode and 0x30) == 0x20
+        }
+        val colors = if (dark) P.t_2.defaults() else lightColors
+        composer.provide(arrayOf(P.v_2.a, colors), { c: Any?, _: Any? -> scaffold(c as T.p_2, context) })
+    }
+
+    private fun scaffold(composer: T.p_2, context: Context) {
         val navController = remember(composer) { NavHostController(context) }
         val sessionState = remember(composer) { T.c_2.s(false) } as runtime.SnapshotMutableState
         val signedInState = remember(composer) { T.c_2.s(AuthStore.token != null) } as runtime.SnapshotMutableState
@@ -35,10 +54,15 @@ object ComposeContent {
         }
         val route = navController.currentBackStackEntry?.destination?.impl?.route
         Scaffold(
-            bottomBar = { ComposableWrapper(sessionState.value == true && route in tabs, tabs, route, navController).invoke(composer, 0) },
-            content = mainScaffoldContent(navController, sessionState, signedInState, indexState),
-        )
+            bottomBar = {
+                ComposableWrapper(sessionState.value == true && route in tabs, tabs, route, navController).invoke(composer, 0)
+            },
+        ) {
+            AppNavHost(navController, Modifier) { buildAppGraph(navController, sessionState, signedInState, indexState) }
+        }
     }
+
+    private fun color(argb: Long): Long = m0.D_2.d(argb)
 
     @Suppress("UNCHECKED_CAST")
     private fun <V> remember(composer: T.p_2, create: () -> V): V {

@@ -37,13 +37,13 @@ object ThemeSettings {
 
     /** The bottom bar: one tab a route; a tap hands the route to onSelect. */
     @JvmStatic
-    fun apply(routes: List<*>, current: String?, onSelect: functions.ParamEditorHandler, composer: T.p_2, changed: Int) {
+    fun apply(routes: List<*>, current: String?, onSelect: functions.ParamEditorHandler<Any?, Any?>, composer: T.p_2, changed: Int) {
         Row(modifier = Modifier.fillMaxWidth()) {
             for (route in routes) {
                 val selected = route == current
                 Text(
                     tabLabel(route as String),
-                    color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                    color = if (selected) MaterialTheme.colorScheme.onBackground else MaterialTheme.colorScheme.onSurfaceVariant,
                     modifier = Modifier.weight(1f).clickable { onSelect.invoke(route) },
                 )
             }
