@@ -25,4 +25,9 @@ public class a_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(serialName, null, 0);
     }
+
+    /** kotlinx.coroutines.channels.Channel(capacity) with its defaults mask (bit 0: capacity defaulted, i.e. rendezvous) */
+    public static Channel j(int capacity, int mask, Object onUndeliveredElement) {
+        return new Channel((mask & 1) != 0 ? 0 : capacity);
+    }
 }
