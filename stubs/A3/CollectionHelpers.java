@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (readable twin).
 package A3;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (readable twin). */
 public final class CollectionHelpers {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

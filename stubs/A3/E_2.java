@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections.MapsKt statics (obfuscated: T = mapOf(pairs), U = plus(map, pair), R = mapCapacity).
 package A3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt statics (obfuscated: T = mapOf(pairs), U = plus(map, pair), R = mapCapacity). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class E_2 {
     public static Map T(z3.j... pairs) {

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections.SetsKt statics (obfuscated: O = plus(set, element)).
 package A3;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for kotlin.collections.SetsKt statics (obfuscated: O = plus(set, element)). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class H_2 {
     public static Set O(Set set, Object element) {

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.ArraysKt statics (obfuscated: Z = asList, j0 = copyOfRange).
 package A3;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.ArraysKt statics (obfuscated: Z = asList, j0 = copyOfRange). */
 public final class m_2 {
     public static <T> List<T> Z(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt (___Collections) statics under obfuscated names; hands on to the real ones.
 package A3;
 
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (___Collections) statics under obfuscated names; hands on to the real ones. */
 public final class o_2 {
     /** getOrNull(list, index) */
     public static Object y0(int index, List<?> list) {

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt statics (obfuscated: i0 = listOf, h0 = lastIndex, l0/m0 = count/index overflow).
 package A3;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt statics (obfuscated: i0 = listOf, h0 = lastIndex, l0/m0 = count/index overflow). */
 public final class p_2 {
     @SafeVarargs
     public static <T> List<T> i0(T... elements) {

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (obfuscated name; d is the instance).
 package A3;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList (obfuscated name; d is the instance). */
 @SuppressWarnings("rawtypes")
 public final class x_2 extends AbstractList implements RandomAccess {
     public static final x_2 d = new x_2();

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (obfuscated name; e() = size).
 package B3;
 
-/** Stand-in for kotlin.collections.builders.ListBuilder (obfuscated name; e() = size). */
 public class c_2 extends java.util.ArrayList<Object> {
     public c_2(int capacity) {
         super(capacity);

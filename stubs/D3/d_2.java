@@ -1,9 +1,9 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name).
 package D3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlin.coroutines.Continuation (obfuscated name). */
 public interface d_2 extends Continuation<Object> {
     /** A real continuation seen under this name. */
     static d_2 of(Continuation<?> c) {

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name; i() is get()).
 package D3
 
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name; i() is get()). */
 interface i_2 : CoroutineContext {
     @Suppress("UNCHECKED_CAST")
     fun i(key: Any?): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)

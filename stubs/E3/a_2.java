@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics (COROUTINE_SUSPENDED is the real marker).
 package E3;
 
-/** Stand-in for kotlin.coroutines.intrinsics (COROUTINE_SUSPENDED is the real marker). */
 public final class a_2 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

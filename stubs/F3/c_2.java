@@ -1,11 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name; it extends the
+// real one. n = invokeSuspend.
 package F3;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name; it extends the
- * real one. n = invokeSuspend.
- */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements D3.d_2 {
     public c_2(Continuation<Object> completion) {
         super(completion);

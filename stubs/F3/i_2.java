@@ -1,12 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: it extends the
+// real one, so real suspend functions and launch accept it. l(completion, value) = create, n = invokeSuspend,
+// e(receiver, completion) = invoke (written by each subclass).
 package F3;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: it extends the
- * real one, so real suspend functions and launch accept it. l(completion, value) = create, n = invokeSuspend,
- * e(receiver, completion) = invoke (written by each subclass).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements D3.d_2, M3.e_2 {
     public i_2(int arity, D3.d_2 completion) {

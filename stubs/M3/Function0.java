@@ -1,5 +1,5 @@
+// Stand-in: a readable name of kotlin.jvm.functions.Function0 (accepts M3.a_2 objects).
 package M3;
 
-/** Stand-in: a readable name of kotlin.jvm.functions.Function0 (accepts M3.a_2 objects). */
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

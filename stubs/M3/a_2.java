@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated root; b() is invoke()).
 package M3;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (obfuscated root; b() is invoke()). */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Action<Object>, Function0<Object>,
         functions.Function0<Object>, z3.e_2 {
     Object b();

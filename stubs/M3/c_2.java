@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated root; f() is invoke()).
 package M3;
 
-/** Stand-in for kotlin.jvm.functions.Function1 (obfuscated root; f() is invoke()). */
 public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, Function1<P, R>, ParamEditorHandler<P, R>,
         functions.Function1<P, R>, z3.e_2 {
     R f(P p);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated root; i() is invoke()).
 package M3;
 
-/** Stand-in for kotlin.jvm.functions.Function4 (obfuscated root; i() is invoke()). */
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, z3.e_2 {
     R i(P1 p1, P2 p2, P3 p3, P4 p4);
 

@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (obfuscated; a = addInitializer, c = build).
 package N1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (obfuscated; a = addInitializer, c = build). */
 public final class i0_2 {
     private final List<Object[]> initializers = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable twin with both member sets).
 package N3;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (readable twin with both member sets). */
 public final class Intrinsics extends k_2 {
     public static boolean areEqual(Object a, Object b) {
         return a(a, b);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.reflect.KClass (obfuscated name): the Java class it names.
 package N3;
 
-/** Stand-in for kotlin.reflect.KClass (obfuscated name): the Java class it names. */
 public class e_2 {
     public final Class<?> jClass;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name): the base of the app's function references.
 package N3;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name): the base of the app's function references. */
 public abstract class i_2 {
     public final int arity;
     public final Object receiver;

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated members); hands on to the real one.
 package N3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated members); hands on to the real one. */
 public class k_2 {
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

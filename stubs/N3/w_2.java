@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name; d = element).
 package N3;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name; d = element). */
 public final class w_2<T> {
     public T d;
 }

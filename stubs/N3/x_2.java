@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Reflection (obfuscated name; a() is getOrCreateKotlinClass).
 package N3;
 
-/** Stand-in for kotlin.jvm.internal.Reflection (obfuscated name; a() is getOrCreateKotlinClass). */
 public final class x_2 {
     public static e_2 a(Class<?> c) {
         return new e_2(c);

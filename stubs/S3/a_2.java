@@ -1,6 +1,6 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (obfuscated name): start..endInclusive.
 package S3;
 
-/** Stand-in for kotlin.ranges.ClosedFloatRange (obfuscated name): start..endInclusive. */
 public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final float start;
     private final float end;

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.StringsKt statics (obfuscated: u0 = take, v0 = trim, W = contains, e0 = isBlank, b0 = indexOf(char)).
 package V3;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt statics (obfuscated: u0 = take, v0 = trim, W = contains, e0 = isBlank, b0 = indexOf(char)). */
 public final class l_2 {
     public static String u0(String s, int n) {
         return StringsKt.take(s, n);

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (StringsJVM) statics (obfuscated: S/R = startsWith, L = endsWith, M = equals).
 package V3;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt (StringsJVM) statics (obfuscated: S/R = startsWith, L = endsWith, M = equals). */
 public final class s_2 {
     public static boolean S(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated name; maps to the real enum by name).
 package Y3;
 
-/** Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated name; maps to the real enum by name). */
 public enum A_2 {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 

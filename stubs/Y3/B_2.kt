@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines BuildersKt/JobKt/ExecutorsKt statics (obfuscated names); hands on to the real ones.
 package Y3
 
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +12,6 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 
-/** Stand-in for kotlinx.coroutines BuildersKt/JobKt/ExecutorsKt statics (obfuscated names); hands on to the real ones. */
 object B_2 {
     /** launch(scope, context, start, block); mask bits 1 and 2 mark context and start as defaulted. */
     @JvmStatic

@@ -1,8 +1,8 @@
+// Stand-in for the Job that kotlinx.coroutines launch returns (obfuscated name); wraps the real Job.
 package Y3;
 
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for the Job that kotlinx.coroutines launch returns (obfuscated name); wraps the real Job. */
 public final class t0_2 implements m0_2, f0_2 {
     public final kotlinx.coroutines.Job job;
 

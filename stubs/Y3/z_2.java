@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name; m() is coroutineContext).
 package Y3;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name; m() is coroutineContext). */
 public interface z_2 extends CoroutineScope {
     default D3.i_2 m() {
         return D3.i_2.of(getCoroutineContext());

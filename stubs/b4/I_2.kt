@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow StateFlowKt/FlowKt statics (obfuscated names); hands on to the real ones.
 package b4
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 
-/** Stand-in for kotlinx.coroutines.flow StateFlowKt/FlowKt statics (obfuscated names); hands on to the real ones. */
 object I_2 {
     /** MutableStateFlow(initial) */
     @JvmStatic

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name; j() is updateState); hands on to the real one.
 package b4
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name; j() is updateState); hands on to the real one. */
 class S_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, flow.StateFlow, flow.SharedValue {
     override var value: Any?
         get() = real.value

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name; b() is collect()).
 package b4
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name; b() is collect()). */
 interface i_2 : Flow<Any?> {
     suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
 }

@@ -1,4 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name).
 package b4
 
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name). */
 fun interface j : kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,6 +1,6 @@
+// Stand-in: a name of kotlin.LazyThreadSafetyMode.
 package base;
 
-/** Stand-in: a name of kotlin.LazyThreadSafetyMode. */
 public enum LazyThreadSafetyMode {
     SYNCHRONIZED, PUBLICATION, NONE
 }

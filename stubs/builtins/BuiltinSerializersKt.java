@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (twin name).
 package builtins;
 
-/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (twin name). */
 public final class BuiltinSerializersKt extends kotlinx.serialization.builtins.BuiltinSerializersKt {
 }

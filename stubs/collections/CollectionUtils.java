@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt statics (readable twin).
 package collections;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt statics (readable twin). */
 public final class CollectionUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

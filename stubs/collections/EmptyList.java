@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (twin name).
 package collections;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList (twin name). */
 @SuppressWarnings("rawtypes")
 public final class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.ArraysKt.asList (readable twin).
 package collections;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.ArraysKt.asList (readable twin). */
 public final class ListUtils {
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {

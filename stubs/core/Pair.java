@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Pair (readable twin).
 package core;
 
-/** Stand-in for kotlin.Pair (readable twin). */
 public final class Pair {
     public final Object first;
     public final Object second;

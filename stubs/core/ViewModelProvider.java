@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: gets the view model under key, or creates and stores it.
 package core;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-/** Stand-in for androidx.lifecycle.ViewModelProvider: gets the view model under key, or creates and stores it. */
 public final class ViewModelProvider {
     private final ViewModelStore store;
     private final a2.c_2 factory;

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (readable twin; the members under their real names).
 package decoding;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeDecoder (readable twin; the members under their real names). */
 public interface CompositeDecoder {
     /** The next element's index, or -1 when the structure is done. */
     int decodeElementIndex(SerialDescriptor descriptor);

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (readable twin; EMPTY = CreationExtras.Empty).
 package extras;
 
-/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras (readable twin; EMPTY = CreationExtras.Empty). */
 public class CreationExtras extends a2.b_2 {
     public static final CreationExtras EMPTY = new CreationExtras();
 }

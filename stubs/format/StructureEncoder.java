@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (readable twin; the members under their real names).
 package format;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeEncoder (readable twin; the members under their real names). */
 public interface StructureEncoder {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
 

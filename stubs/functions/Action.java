@@ -1,6 +1,6 @@
+// Stand-in: a readable name of kotlin.jvm.functions.Function0 whose objects are used as M3.a_2.
 package functions;
 
-/** Stand-in: a readable name of kotlin.jvm.functions.Function0 whose objects are used as M3.a_2. */
 public interface Action extends M3.a_2 {
     default Object run() {
         return invoke();

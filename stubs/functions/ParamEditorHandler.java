@@ -1,6 +1,6 @@
+// Stand-in: a readable name of kotlin.jvm.functions.Function1 whose objects are used as M3.c_2.
 package functions;
 
-/** Stand-in: a readable name of kotlin.jvm.functions.Function1 whose objects are used as M3.c_2. */
 public interface ParamEditorHandler<P, R> extends M3.c_2<P, R> {
     @Override
     R invoke(P p);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable twin); hands on to the real one.
 package intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (readable twin); hands on to the real one. */
 public final class Intrinsics {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

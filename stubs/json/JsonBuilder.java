@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.json.JsonBuilder: the settings the app's Json { } block sets.
 package json;
 
-/** Stand-in for kotlinx.serialization.json.JsonBuilder: the settings the app's Json { } block sets. */
 public final class JsonBuilder {
     public boolean ignoreUnknownKeys;
     public boolean encodeDefaults;

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.json.JsonConfiguration.
 package json;
 
-/** Stand-in for kotlinx.serialization.json.JsonConfiguration. */
 public final class JsonConfiguration {
     public final boolean ignoreUnknownKeys;
     public final boolean encodeDefaults;

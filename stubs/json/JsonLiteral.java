@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.json.JsonLiteral: a primitive made from a value (quoted when isString).
 package json;
 
-/** Stand-in for kotlinx.serialization.json.JsonLiteral: a primitive made from a value (quoted when isString). */
 public final class JsonLiteral extends kotlinx.serialization.json.JsonPrimitive {
     private final String content;
     private final boolean string;

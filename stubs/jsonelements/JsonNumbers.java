@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.json.JsonElementKt: getLong = JsonPrimitive.long.
 package jsonelements;
 
 import jsonstreams.JsonDecodingException;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Stand-in for kotlinx.serialization.json.JsonElementKt: getLong = JsonPrimitive.long. */
 public final class JsonNumbers {
     public static long getLong(JsonPrimitive primitive) {
         try {

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.json.JsonObjectSerializer.
 package jsonelements;
 
 import jsonstreams.JsonDecodingException;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-/** Stand-in for kotlinx.serialization.json.JsonObjectSerializer. */
 public final class JsonObjectSerializer implements KSerializer<JsonObject> {
     public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
 

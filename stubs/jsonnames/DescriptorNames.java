@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.json.internal naming-strategy checks: the app sets no naming strategy, so nothing conflicts.
 package jsonnames;
 
-/** Stand-in for kotlinx.serialization.json.internal naming-strategy checks: the app sets no naming strategy, so nothing conflicts. */
 public final class DescriptorNames {
     public static void validate(kotlinx.serialization.descriptors.SerialDescriptor descriptor, json.JsonFormat json) {
     }

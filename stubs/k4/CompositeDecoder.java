@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (twin name with both member sets).
 package k4;
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeDecoder (twin name with both member sets). */
 public interface CompositeDecoder extends a_2 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated member names).
 package k4;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated member names). */
 public interface a_2 extends decoding.CompositeDecoder {
     default int n(SerialDescriptor d) {
         return decodeElementIndex(d);

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialKind.ENUM (readable twin).
 package kinds;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialKind.ENUM (readable twin). */
 public final class EnumKind extends kotlinx.serialization.descriptors.SerialKind {
     public static final EnumKind INSTANCE = new EnumKind();
 

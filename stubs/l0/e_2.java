@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.json.JsonKt (obfuscated name): e(builderAction) = Json { ... }.
 package l0;
 
-/** Stand-in for kotlinx.serialization.json.JsonKt (obfuscated name): e(builderAction) = Json { ... }. */
 public class e_2 {
     public static json.JsonFormat e(M3.c_2 builderAction) {
         json.JsonBuilder builder = new json.JsonBuilder();

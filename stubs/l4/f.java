@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (twin name).
 package l4;
 
-/** Stand-in for kotlinx.serialization.internal.BooleanSerializer (twin name). */
 public final class f extends kotlinx.serialization.internal.BooleanSerializer {
     public static final f a = new f();
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor (obfuscated name).
 package l4;
 
-/** Stand-in for kotlinx.serialization.internal.EnumDescriptor (obfuscated name). */
 public class t_2 extends V_2 {
     public t_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);

@@ -1,6 +1,6 @@
+// Stand-in: a name of kotlin.LazyThreadSafetyMode.
 package lang;
 
-/** Stand-in: a name of kotlin.LazyThreadSafetyMode. */
 public enum LazyThreadSafetyMode {
     SYNCHRONIZED, PUBLICATION, NONE
 }

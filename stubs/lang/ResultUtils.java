@@ -1,6 +1,6 @@
+// Stand-in for kotlin.ResultKt.createFailure (readable twin).
 package lang;
 
-/** Stand-in for kotlin.ResultKt.createFailure (readable twin). */
 public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

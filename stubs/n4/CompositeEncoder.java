@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (twin name).
 package n4;
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeEncoder (twin name). */
 public interface CompositeEncoder extends n4.o_2 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (obfuscated member names; u takes index, value, descriptor).
 package n4;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeEncoder (obfuscated member names; u takes index, value, descriptor). */
 public interface o_2 extends format.StructureEncoder {
     default boolean A(SerialDescriptor d) {
         return shouldEncodeElementDefault(d);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.reflect.KClass (readable twin).
 package runtime;
 
-/** Stand-in for kotlin.reflect.KClass (readable twin). */
 public final class KClassRef extends N3.e_2 {
     public KClassRef(Class<?> jClass) {
         super(jClass);

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.sequences.SequencesKt.generateSequence(seed, next) (readable twin).
 package sequences;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** Stand-in for kotlin.sequences.SequencesKt.generateSequence(seed, next) (readable twin). */
 public final class SequenceUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Sequence generateSequence(Object seed, Function1 next) {

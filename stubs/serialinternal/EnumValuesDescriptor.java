@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor (twin name).
 package serialinternal;
 
-/** Stand-in for kotlinx.serialization.internal.EnumDescriptor (twin name). */
 public class EnumValuesDescriptor extends ClassDescriptor {
     public EnumValuesDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);

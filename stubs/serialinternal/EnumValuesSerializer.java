@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.EnumSerializer: an enum constant by its serial name.
 package serialinternal;
 
 import jsonstreams.JsonDecodingException;
@@ -6,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.internal.EnumSerializer: an enum constant by its serial name. */
 public final class EnumValuesSerializer implements KSerializer<Enum<?>> {
     public final Enum<?>[] values;
     private final String[] names;

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal plugin helpers (twin name).
 package serialinternal;
 
-/** Stand-in for kotlinx.serialization.internal plugin helpers (twin name). */
 public final class GeneratedHelpers {
     public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZER_ARRAY =
             kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

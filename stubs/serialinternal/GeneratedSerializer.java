@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (twin name).
 package serialinternal;
 
-/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (twin name). */
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

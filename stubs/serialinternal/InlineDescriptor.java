@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.InlineClassDescriptor (twin name; only read by the app).
 package serialinternal;
 
-/** Stand-in for kotlinx.serialization.internal.InlineClassDescriptor (twin name; only read by the app). */
 public class InlineDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public InlineDescriptor(String serialName) {
         super(serialName, null, 1);

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer (twin name).
 package serialinternal;
 
-/** Stand-in for kotlinx.serialization.internal.IntSerializer (twin name). */
 public final class IntSerializer extends kotlinx.serialization.internal.IntSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (twin name).
 package serialinternal;
 
-/** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (twin name). */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

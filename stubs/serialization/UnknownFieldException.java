@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException (twin name).
 package serialization;
 
-/** Stand-in for kotlinx.serialization.UnknownFieldException (twin name). */
 public class UnknownFieldException extends kotlinx.serialization.UnknownFieldException {
     public UnknownFieldException(int index) {
         super(index);

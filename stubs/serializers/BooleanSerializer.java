@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (twin name).
 package serializers;
 
-/** Stand-in for kotlinx.serialization.internal.BooleanSerializer (twin name). */
 public final class BooleanSerializer extends kotlinx.serialization.internal.BooleanSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer (twin name).
 package serializers;
 
-/** Stand-in for kotlinx.serialization.internal.LongSerializer (twin name). */
 public final class LongSerializer extends kotlinx.serialization.internal.LongSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
 }

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt (twin name).
 package serializers;
 
-/** Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt (twin name). */
 public final class PluginHelperInterfacesKt extends kotlinx.serialization.internal.PluginHelperInterfacesKt {
 }

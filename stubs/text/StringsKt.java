@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt (readable twin).
 package text;
 
-/** Stand-in for kotlin.text.StringsKt (readable twin). */
 public final class StringsKt {
     public static boolean isBlank(String s) {
         return kotlin.text.StringsKt.isBlank(s);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit (readable twin).
 package unit;
 
-/** Stand-in for kotlin.Unit (readable twin). */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 

@@ -1,11 +1,9 @@
+// Stand-in for the hash and toString helpers R8 outlined from the app's data classes (one class, many names):
+// each hash step is (acc + hash(v)) * m, with v first or last as the name's callers pass it.
 package util;
 
 import java.util.Objects;
 
-/**
- * Stand-in for the hash and toString helpers R8 outlined from the app's data classes (one class, many names):
- * each hash step is (acc + hash(v)) * m, with v first or last as the name's callers pass it.
- */
 public class ComposeInvalidation {
     public static int hashObject(Object v, int acc, int m) {
         return (acc + Objects.hashCode(v)) * m;

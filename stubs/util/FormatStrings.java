@@ -1,8 +1,8 @@
+// Stand-in for the string and hash helpers R8 outlined from the app's data classes (one class, many names).
 package util;
 
 import java.util.Objects;
 
-/** Stand-in for the string and hash helpers R8 outlined from the app's data classes (one class, many names). */
 public class FormatStrings {
     public static int hashString(String v, int acc, int m) {
         return (acc + Objects.hashCode(v)) * m;

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Pair (readable twin: code = first, label = second).
 package z3;
 
-/** Stand-in for kotlin.Pair (readable twin: code = first, label = second). */
 public final class LocalizedLabel {
     public final Object code;
     public final Object label;

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit (readable twin).
 package z3;
 
-/** Stand-in for kotlin.Unit (readable twin). */
 public final class Unit {
     public static final Unit a = new Unit();
     public static final Unit INSTANCE = a;

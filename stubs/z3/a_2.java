@@ -1,8 +1,8 @@
+// Stand-in for kotlin statics R8 merged into one class: c / lazy = LazyKt.lazy(mode, fn), f = ResultKt.throwOnFailure.
 package z3;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for kotlin statics R8 merged into one class: c / lazy = LazyKt.lazy(mode, fn), f = ResultKt.throwOnFailure. */
 public class a_2 {
     public static g_2 c(h_2 mode, Function0<?> initializer) {
         return new LazyValue(mode.name(), initializer);

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.Function (the marker every function object carries).
 package z3;
 
-/** Stand-in for kotlin.Function (the marker every function object carries). */
 public interface e_2 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.Pair (obfuscated fields: d = first, e = second).
 package z3;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair (obfuscated fields: d = first, e = second). */
 public final class j implements Serializable {
     public final Object d;
     public final Object e;

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit (obfuscated name).
 package z3;
 
-/** Stand-in for kotlin.Unit (obfuscated name). */
 public final class z_2 {
     public static final z_2 a = new z_2();
 

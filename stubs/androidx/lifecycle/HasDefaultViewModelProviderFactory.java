@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory. */
 public interface HasDefaultViewModelProviderFactory extends k_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.LifecycleOwner. */
 public interface LifecycleOwner {
     LifecycleRegistry getLifecycle();
 }

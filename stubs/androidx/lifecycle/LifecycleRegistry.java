@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry: the current state, and the lifecycle scope cancelled on destroy.
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.LifecycleRegistry: the current state, and the lifecycle scope cancelled on destroy. */
 public class LifecycleRegistry {
     public final LifecycleOwner owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;

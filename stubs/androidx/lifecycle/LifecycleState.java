@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State (in order).
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.Lifecycle.State (in order). */
 public enum LifecycleState {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModel: a scope made on first use (ViewModelKt) and cancelled by clear().
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModel: a scope made on first use (ViewModelKt) and cancelled by clear(). */
 public abstract class ViewModel {
     Y3.z_2 scope;
 

@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle viewModelScope: one scope per view model (main dispatcher), cancelled by clear().
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle
@@ -6,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-/** Stand-in for androidx.lifecycle viewModelScope: one scope per view model (main dispatcher), cancelled by clear(). */
 val ViewModel.viewModelScope: Y3.z_2
     get() = synchronized(this) {
         scope ?: Y3.z_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)).also { scope = it }

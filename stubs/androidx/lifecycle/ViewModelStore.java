@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: view models by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.lifecycle.ViewModelStore: view models by key. */
 public class ViewModelStore {
     private final Map<String, ViewModel> map = new LinkedHashMap<>();
 

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModelStoreOwner. */
 public interface ViewModelStoreOwner extends e0_2 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner / LifecycleOwnerKt.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
-/** Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner / LifecycleOwnerKt. */
 public final class ViewTreeOwners {
     private static final int LIFECYCLE_OWNER = 0x7e000001;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.DeserializationStrategy.
 package kotlinx.serialization;
 
-/** Stand-in for kotlinx.serialization.DeserializationStrategy. */
 public interface DeserializationStrategy<T> {
     kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 

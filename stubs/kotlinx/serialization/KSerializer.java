@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer.
 package kotlinx.serialization;
 
-/** Stand-in for kotlinx.serialization.KSerializer. */
 public interface KSerializer<T> extends SerializationStrategy<T>, DeserializationStrategy<T> {
 }

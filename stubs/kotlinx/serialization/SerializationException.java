@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.SerializationException.
 package kotlinx.serialization;
 
-/** Stand-in for kotlinx.serialization.SerializationException. */
 public class SerializationException extends IllegalArgumentException {
     public SerializationException(String message) {
         super(message);

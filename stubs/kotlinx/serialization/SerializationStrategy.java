@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.SerializationStrategy.
 package kotlinx.serialization;
 
-/** Stand-in for kotlinx.serialization.SerializationStrategy. */
 public interface SerializationStrategy<T> {
     kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 

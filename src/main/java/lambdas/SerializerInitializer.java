@@ -1,8 +1,8 @@
+// Lazy child serializers of the data classes (R8 lambda group; missing from the first commit): the selector names the field.
 package lambdas;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-/** Lazy child serializers of the data classes (R8 lambda group; missing from the first commit): the selector names the field. */
 public final class SerializerInitializer implements M3.a_2 {
     public final int d;
 

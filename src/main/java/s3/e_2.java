@@ -1,10 +1,10 @@
+// Lazy child serializers of the data classes (R8 lambda group; missing from the first commit): the selector names the field.
 package s3;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Lazy child serializers of the data classes (R8 lambda group; missing from the first commit): the selector names the field. */
 public final class e_2 implements M3.a_2 {
     public final int d;
 

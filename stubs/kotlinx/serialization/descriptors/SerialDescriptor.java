@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the serial name and the element names (JSON keys).
 package kotlinx.serialization.descriptors;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the serial name and the element names (JSON keys). */
 public interface SerialDescriptor {
     String getSerialName();
 

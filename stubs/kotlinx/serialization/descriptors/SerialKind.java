@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialKind: what a descriptor describes.
 package kotlinx.serialization.descriptors;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialKind: what a descriptor describes. */
 public class SerialKind {
     public static final SerialKind CLASS = new SerialKind("CLASS");
     private final String name;

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder over one JSON object: hands the DTO's $serializer
+// each key's element index in document order; unknown keys are skipped under ignoreUnknownKeys, else refused.
 package kotlinx.serialization.encoding;
 
 import java.util.Iterator;
@@ -8,10 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-/**
- * Stand-in for kotlinx.serialization.encoding.CompositeDecoder over one JSON object: hands the DTO's $serializer
- * each key's element index in document order; unknown keys are skipped under ignoreUnknownKeys, else refused.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CompositeDecoder implements k4.CompositeDecoder {
     private final json.JsonFormat json;

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder writing one JSON object, keyed by the element
+// names; optional elements that hold their default are written only under encodeDefaults (A / shouldEncodeElementDefault).
 package kotlinx.serialization.encoding;
 
 import json.JsonLiteral;
@@ -6,10 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-/**
- * Stand-in for kotlinx.serialization.encoding.CompositeEncoder writing one JSON object, keyed by the element
- * names; optional elements that hold their default are written only under encodeDefaults (A / shouldEncodeElementDefault).
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CompositeEncoder implements n4.CompositeEncoder, encoding.CompositeEncoder, jsonstreams.CompositeEncoder {
     private final json.JsonFormat json;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder: reads one JSON element (a = beginStructure).
 package kotlinx.serialization.encoding;
 
 import jsonstreams.JsonDecodingException;
@@ -7,7 +8,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Stand-in for kotlinx.serialization.encoding.Decoder: reads one JSON element (a = beginStructure). */
 public class Decoder {
     public final json.JsonFormat json;
     public final JsonElement element;

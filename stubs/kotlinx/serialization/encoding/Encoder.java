@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder: builds one JSON element (a = beginStructure).
 package kotlinx.serialization.encoding;
 
 import json.JsonLiteral;
@@ -6,7 +7,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-/** Stand-in for kotlinx.serialization.encoding.Encoder: builds one JSON element (a = beginStructure). */
 public class Encoder {
     public final json.JsonFormat json;
     public JsonElement value;

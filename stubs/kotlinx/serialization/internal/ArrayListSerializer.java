@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer: a JSON array of elements.
 package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer: a JSON array of elements. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArrayListSerializer implements KSerializer<List> {
     private final KSerializer element;

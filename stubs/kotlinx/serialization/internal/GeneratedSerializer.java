@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (what a DTO's $serializer implements).
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
 
-/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (what a DTO's $serializer implements). */
 public interface GeneratedSerializer<T> extends KSerializer<T> {
     KSerializer<?>[] childSerializers();
 

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer.
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.internal.IntSerializer. */
 public class IntSerializer implements KSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
     private static final SerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("kotlin.Int", null, 0);

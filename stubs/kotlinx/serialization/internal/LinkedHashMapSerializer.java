@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer: a JSON object with string keys.
 package kotlinx.serialization.internal;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-/** Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer: a JSON object with string keys. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LinkedHashMapSerializer implements KSerializer<Map> {
     private final KSerializer value;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer.
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.internal.LongSerializer. */
 public class LongSerializer implements KSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
     private static final SerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("kotlin.Long", null, 0);

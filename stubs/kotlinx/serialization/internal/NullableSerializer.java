@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.NullableSerializer: JSON null is null, else the inner serializer.
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.internal.NullableSerializer: JSON null is null, else the inner serializer. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NullableSerializer implements KSerializer<Object> {
     private final KSerializer inner;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt: names each required element missing from seen.
 package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt: names each required element missing from seen. */
 public class PluginExceptionsKt {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();

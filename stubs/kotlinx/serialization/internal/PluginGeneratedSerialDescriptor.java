@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: element names in index order (l = addElement, e = names).
 package kotlinx.serialization.internal;
 
 import java.lang.annotation.Annotation;
@@ -5,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: element names in index order (l = addElement, e = names). */
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final String[] e;

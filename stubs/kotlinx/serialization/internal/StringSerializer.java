@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer.
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.internal.StringSerializer. */
 public class StringSerializer implements KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final SerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("kotlin.String", null, 0);

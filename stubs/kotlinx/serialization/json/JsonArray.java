@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization.json.JsonArray.
 package kotlinx.serialization.json;
 
 import java.util.ArrayList;
 
-/** Stand-in for kotlinx.serialization.json.JsonArray. */
 public final class JsonArray extends ArrayList<JsonElement> implements JsonElement {
     @Override
     public String toString() {

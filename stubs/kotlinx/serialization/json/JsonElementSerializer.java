@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.json.JsonElementSerializer: the element as it stands.
 package kotlinx.serialization.json;
 
 import kotlinx.serialization.KSerializer;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.json.JsonElementSerializer: the element as it stands. */
 public class JsonElementSerializer implements KSerializer<JsonElement> {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     private final SerialDescriptor descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("kotlinx.serialization.json.JsonElement", null, 0);

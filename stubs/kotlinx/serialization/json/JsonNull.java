@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.json.JsonNull.
 package kotlinx.serialization.json;
 
-/** Stand-in for kotlinx.serialization.json.JsonNull. */
 public final class JsonNull extends JsonPrimitive {
     public static final JsonNull INSTANCE = new JsonNull();
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.json.JsonObject: members in document order.
 package kotlinx.serialization.json;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for kotlinx.serialization.json.JsonObject: members in document order. */
 public final class JsonObject extends LinkedHashMap<String, JsonElement> implements JsonElement {
     @Override
     public String toString() {

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.json.JsonPrimitive: a string, number, boolean or null, kept as its text.
 package kotlinx.serialization.json;
 
-/** Stand-in for kotlinx.serialization.json.JsonPrimitive: a string, number, boolean or null, kept as its text. */
 public abstract class JsonPrimitive implements JsonElement {
     public abstract String getContent();
 

@@ -1,3 +1,4 @@
+// The user in an overview or profile: {"username": null} (missing from the first commit; the profile card reads username).
 package com.qualano.app.data.remote;
 
 import h4.d_2;
@@ -11,7 +12,6 @@ import l4.V_2;
 import l4.g0_2;
 import l4.y_2;
 
-/** The user in an overview or profile: {"username": null} (missing from the first commit; the profile card reads username). */
 @d_2
 public final class UserBriefDto {
     public static final Companion Companion = new Companion();

@@ -1,3 +1,4 @@
+// The signed-in user in a login response: {"username": ""} (missing from the first commit; AuthRepository reads username).
 package com.qualano.app.data.remote;
 
 import h4.d_2;
@@ -11,7 +12,6 @@ import l4.V_2;
 import l4.g0_2;
 import l4.y_2;
 
-/** The signed-in user in a login response: {"username": ""} (missing from the first commit; AuthRepository reads username). */
 @d_2
 public final class UserDto {
     public static final Companion Companion = new Companion();
