@@ -15,7 +15,8 @@ import java.util.List;
 
 public class ComposeHost extends ViewGroup {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
-    private static volatile boolean pending;
+    private static final Runnable RECOMPOSE_ALL = ComposeHost::recomposeAll;
+    private static Handler handler;
     /** Bumped by every state change; a host whose tree is older recomposes before it is read. */
     private static volatile int version;
     private int composedVersion = -1;
@@ -44,9 +45,14 @@ public class ComposeHost extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         attached = true;
+        List<ComposeHost> stale = new ArrayList<>();
         synchronized (HOSTS) {
+            // Hosts of another application instance (an earlier Robolectric test) are retired.
+            for (ComposeHost h : HOSTS) if (h.getContext().getApplicationContext() != getContext().getApplicationContext()) stale.add(h);
+            HOSTS.removeAll(stale);
             HOSTS.add(this);
         }
+        for (ComposeHost h : stale) h.retire();
         recompose();
     }
 
@@ -57,6 +63,10 @@ public class ComposeHost extends ViewGroup {
         synchronized (HOSTS) {
             HOSTS.remove(this);
         }
+        retire();
+    }
+
+    private void retire() {
         composer.disposeAll();
         ComposeCoroutines.cancelScope(scope);
         scope = null;
@@ -100,13 +110,15 @@ public class ComposeHost extends ViewGroup {
     /** Schedules a whole-tree recomposition of every attached host on the main looper. */
     public static void invalidateAll() {
         version++;
-        if (pending) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(ComposeHost::recomposeAll);
+        Handler h;
+        synchronized (HOSTS) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            h = handler;
+        }
+        if (!h.hasCallbacks(RECOMPOSE_ALL)) h.post(RECOMPOSE_ALL);
     }
 
     private static void recomposeAll() {
-        pending = false;
         List<ComposeHost> hosts;
         synchronized (HOSTS) {
             hosts = new ArrayList<>(HOSTS);
