@@ -146,6 +146,11 @@ public class NavController extends e2.t_2 {
     }
 
     private void changed() {
+        impl.backQueue.clear();
+        if (graph != null) {
+            impl.backQueue.add(new NavBackStackEntry(graph, null, null, "graph"));
+        }
+        impl.backQueue.addAll(entries);
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
