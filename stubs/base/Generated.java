@@ -1,0 +1,5 @@
+// Stand-in for a marker annotation on the serializable DTOs and their serializers (kotlinx.serialization / kotlin).
+package base;
+
+public @interface Generated {
+}
