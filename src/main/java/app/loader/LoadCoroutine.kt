@@ -60,7 +60,7 @@ class LoadCoroutine private constructor(
         val snapshot = withContext(Dispatchers.IO) {
             if (!file.exists()) return@withContext null
             l0.e_2.e { (it as json.JsonBuilder).ignoreUnknownKeys = true; z3.z_2.a }
-                .a(file.readText(), HomeCacheFile.Companion.serializer()) as HomeCacheFile
+                .a(file.readText(), HomeCacheFile.`$serializer`.INSTANCE) as HomeCacheFile
         } ?: return
         @Suppress("UNCHECKED_CAST")
         val state = vm.mutableState as MutableStateFlow<HomeUiState>

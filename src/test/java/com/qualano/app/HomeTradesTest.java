@@ -51,7 +51,7 @@ public class HomeTradesTest {
         token = (String) call("POST", "api/auth/email/login", Map.of("email", email, "code", lastCode())).get("token");
         double keyId = (Double) call("POST", "api/keys", Map.of("exchange", "bingx", "api_key", "k", "api_secret", "s")).get("id");
         botId = ((Double) call("POST", "api/bots", Map.of("key_id", keyId, "symbol", "BTCUSDT", "strategy", "grid",
-                "params", Map.of("grid_lines", 50), "budget_usdt", 100))).longValue();
+                "params", Map.of("grid_lines", 50), "budget_usdt", 100)).get("id")).longValue();
     }
 
     @Test
