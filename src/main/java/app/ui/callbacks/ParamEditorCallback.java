@@ -4,8 +4,9 @@ import app.bot.TradesUiState;
 import app.bot.TradesViewModel;
 import app.ui.bot.BalanceListItem;
 import app.ui.bot.BudgetScreenContent;
+import app.ui.bot.ComposableSingletons;
 import app.ui.bot.HeaderLambdas;
-import app.ui.bot.ScreenItemLambda;
+import app.ui.bot.PreviewLambdas;
 
 import java.util.List;
 
@@ -33,11 +34,11 @@ public final class ParamEditorCallback implements M3.c_2 {
         List trades = state.items;
         // As in the bots list, placeholders show only while no trades are held.
         if (state.loading && trades.isEmpty()) {
-            B.i_2.b(lazyColumn, null, new b0.d_2(710249498, ScreenItemLambda.loadingItem, false), 3);
+            B.i_2.b(lazyColumn, null, ComposableSingletons.loadingItem, 3);
         } else if (state.error != null && trades.isEmpty()) {
             B.i_2.b(lazyColumn, null, new b0.d_2(-1406355104, new BudgetScreenContent(this.viewModel, this.uiState, 0), true), 3);
         } else if (trades.isEmpty()) {
-            B.i_2.b(lazyColumn, null, new b0.d_2(1129074790, ScreenItemLambda.emptyTradesItem, false), 3);
+            B.i_2.b(lazyColumn, null, PreviewLambdas.emptyStateLambda, 3);
         } else {
             B.i_2.c(lazyColumn, trades.size(), new b0.d_2(-1920425470, new BalanceListItem(1, this.uiState), true));
             if (state.hasMore) {
