@@ -122,8 +122,11 @@ public class HomeTradesTest {
         return host;
     }
 
+    /** A later start opens at the session gate. */
     private ComposeHost unlock(ActivityController<MainActivity> controller) {
         ComposeHost host = ComposeHost.find(controller.get());
+        idle();
+        assertTrue(host.click("Разблокировать"));
         idle();
         return host;
     }
