@@ -16,6 +16,9 @@ import java.util.List;
 public class ComposeHost extends ViewGroup {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
     private static volatile boolean pending;
+    /** Bumped by every state change; a host whose tree is older recomposes before it is read. */
+    private static volatile int version;
+    private int composedVersion = -1;
     private static Object fallbackScope;
 
     private final runtime.Composer composer = new runtime.Composer();
@@ -90,11 +93,13 @@ public class ComposeHost extends ViewGroup {
     /** Composes the whole tree now (main thread). */
     public void recompose() {
         if (content == null) return;
+        composedVersion = version;
         root = composer.compose(content, rootLocals());
     }
 
     /** Schedules a whole-tree recomposition of every attached host on the main looper. */
     public static void invalidateAll() {
+        version++;
         if (pending) return;
         pending = true;
         new Handler(Looper.getMainLooper()).post(ComposeHost::recomposeAll);
@@ -110,8 +115,7 @@ public class ComposeHost extends ViewGroup {
     }
 
     private Node tree() {
-        if (pending && Looper.myLooper() == Looper.getMainLooper()) recomposeAll();
-        if (root == null) recompose();
+        if (Looper.myLooper() == Looper.getMainLooper() && (root == null || composedVersion != version)) recompose();
         return root;
     }
 
@@ -172,6 +176,46 @@ public class ComposeHost extends ViewGroup {
         return false;
     }
 
+    /** Moves the slider showing that text, or the one nearest to it, to value (its onValueChange). */
+    public boolean slide(String textOrLabel, float value) {
+        for (Node n : matches(textOrLabel)) {
+            for (Node a = n; a != null; a = a.parent) {
+                Node s = first(a, "Slider");
+                if (s != null && s.onValueChange != null) {
+                    Lambdas.call1(s.onValueChange, value);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Pulls to refresh: calls the onRefresh of the first pull-to-refresh box on the screen. */
+    public boolean refresh() {
+        Node n = first(tree(), "PullToRefresh");
+        if (n == null || n.onValueChange == null) return false;
+        Lambdas.call0(n.onValueChange);
+        return true;
+    }
+
+    /** Dismisses the top dialog (its onDismissRequest), as a tap outside or the back key would. */
+    public boolean dismiss() {
+        Node d = tree() == null ? null : lastDialog(root, null);
+        if (d == null || d.onValueChange == null) return false;
+        Lambdas.call0(d.onValueChange);
+        return true;
+    }
+
+    private static Node first(Node n, String kind) {
+        if (n == null) return null;
+        if (kind.equals(n.kind)) return n;
+        for (Node c : n.children) {
+            Node f = first(c, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     private static Node firstToggle(Node n) {
         if (n.onCheckedChange != null || ("RadioButton".equals(n.kind) && n.onClick != null)) return n;
         for (Node c : n.children) {
@@ -181,7 +225,7 @@ public class ComposeHost extends ViewGroup {
         return null;
     }
 
-    /** Nodes whose text or label equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
+    /** Nodes whose text, label or placeholder equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
     private List<Node> matches(String s) {
         Node scopeNode = tree();
         List<Node> out = new ArrayList<>();
@@ -200,7 +244,7 @@ public class ComposeHost extends ViewGroup {
     }
 
     private static void collect(Node n, String s, boolean exact, List<Node> out) {
-        if (hit(n.text, s, exact) || hit(n.label, s, exact)) out.add(n);
+        if (hit(n.text, s, exact) || hit(n.label, s, exact) || hit(n.placeholder, s, exact)) out.add(n);
         for (Node c : n.children) collect(c, s, exact, out);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory extends k_2 {
+}
