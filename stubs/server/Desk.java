@@ -22,8 +22,8 @@ import java.util.Map;
 
 final class Desk {
     static final double START_USDT = 10_000;
-    static final List<String> STRATEGIES = List.of("grid", "dca", "ladder", "conservative_grid", "short_grid", "hedged_grid", "ai_auto");
-    static final List<String> NAMES = List.of("Grid", "DCA", "Ladder", "Conservative grid", "Short grid", "Hedged grid", "AI Auto");
+    static final List<String> STRATEGIES = List.of("grid", "dca", "ladder", "conservative_grid", "ai_auto", "short_grid", "hedged_grid");
+    static final List<String> NAMES = List.of("Grid", "DCA", "Ladder", "Conservative grid", "AI Auto", "Short grid", "Hedged grid");
     // key, display, icon, price, max bots (-1 = any), max budget per bot, strategies (a prefix of STRATEGIES)
     static final Object[][] TARIFFS = {
             {"free", "Free", "🌱", 0.0, 1, 100.0, 2},
@@ -291,7 +291,8 @@ final class Desk {
         double inventory = num(b.config, "initial_inventory_percent") / 100 * budget;
         List<Double> above = new ArrayList<>();
         for (double level : inventory > 0 ? levels(b) : new double[0]) if (level > b.center) above.add(level);
-        for (double level : above) trade(u, b, "BUY", b.center, level, inventory / above.size() / b.center, null, now);
+        for (double level : above) b.lots.add(new double[]{b.center, inventory / above.size() / b.center, level});
+        if (inventory > 0) record(u, b, "BUY", b.center, inventory / b.center, null, now); // one buy, one lot per sell level
         advance(u, b, now);
         return obj("ok", true, "id", b.id, "name", b.name);
     }
@@ -356,16 +357,16 @@ final class Desk {
 
     /** A buy opens a lot to sell at target (0: at the take-profit); a sell closes the given lots. */
     void trade(User u, Bot b, String side, double price, double target, double qty, List<double[]> sold, long t) {
-        Double pnl = null;
-        if (side.equals("BUY")) {
-            b.lots.add(new double[]{price, qty, target});
-        } else {
-            double cost = 0;
-            for (double[] lot : sold) cost += lot[0] * lot[1];
-            pnl = money(price * qty - cost);
-            b.lots.removeAll(sold);
-            qty = -qty;
-        }
+        double cost = 0;
+        if (side.equals("BUY")) b.lots.add(new double[]{price, qty, target});
+        else for (double[] lot : sold) cost += lot[0] * lot[1];
+        if (sold != null) b.lots.removeAll(sold);
+        record(u, b, side, price, qty, sold == null ? null : money(price * qty - cost), t);
+    }
+
+    /** A recorded trade moves the account's USDT and coins. */
+    void record(User u, Bot b, String side, double price, double qty, Double pnl, long t) {
+        if (side.equals("SELL")) qty = -qty;
         u.cash -= price * qty;
         u.held.merge(b.symbol, qty, Double::sum);
         qty = Math.abs(qty);

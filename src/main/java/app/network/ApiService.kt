@@ -47,66 +47,66 @@ class ApiService internal constructor(private val client: ApiClient) {
         client.call(method, path, body, bodySerializer, reply)
 
     suspend fun requestEmailCode(body: EmailCodeRequestDto): EmailCodeResponseDto =
-        send("POST", "api/auth/email/request-code", body, EmailCodeRequestDto.Companion.serializer(), EmailCodeResponseDto.Companion.serializer())
+        send("POST", "api/auth/email/request-code", body, EmailCodeRequestDto.`$serializer`.INSTANCE, EmailCodeResponseDto.`$serializer`.INSTANCE)
 
     suspend fun loginEmail(body: EmailLoginRequestDto): LoginResponseDto =
-        send("POST", "api/auth/email/login", body, EmailLoginRequestDto.Companion.serializer(), LoginResponseDto.Companion.serializer())
+        send("POST", "api/auth/email/login", body, EmailLoginRequestDto.`$serializer`.INSTANCE, LoginResponseDto.`$serializer`.INSTANCE)
 
     suspend fun loginTelegram(body: TelegramLoginRequestDto): LoginResponseDto =
-        send("POST", "api/auth/telegram/login", body, TelegramLoginRequestDto.Companion.serializer(), LoginResponseDto.Companion.serializer())
+        send("POST", "api/auth/telegram/login", body, TelegramLoginRequestDto.`$serializer`.INSTANCE, LoginResponseDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchOverview(lang: String): OverviewDto = get("api/overview?lang=$lang", OverviewDto.Companion.serializer())
+    suspend fun fetchOverview(lang: String): OverviewDto = get("api/overview?lang=$lang", OverviewDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchOverviewLive(): OverviewLiveDto = get("api/overview/live", OverviewLiveDto.Companion.serializer())
+    suspend fun fetchOverviewLive(): OverviewLiveDto = get("api/overview/live", OverviewLiveDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchBots(lang: String): BotsResponseDto = get("api/bots?lang=$lang", BotsResponseDto.Companion.serializer())
+    suspend fun fetchBots(lang: String): BotsResponseDto = get("api/bots?lang=$lang", BotsResponseDto.`$serializer`.INSTANCE)
 
     suspend fun fetchBotsByLanguage(language: String?, page: Int, perPage: Int): BotsResponseDto =
-        get("api/bots?page=$page&per_page=$perPage" + (language?.let { "&lang=$it" } ?: ""), BotsResponseDto.Companion.serializer())
+        get("api/bots?page=$page&per_page=$perPage" + (language?.let { "&lang=$it" } ?: ""), BotsResponseDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchBot(id: Long, lang: String): BotBriefDto = get("api/bots/$id?lang=$lang", BotBriefDto.Companion.serializer())
+    suspend fun fetchBot(id: Long, lang: String): BotBriefDto = get("api/bots/$id?lang=$lang", BotBriefDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchBotLive(id: Long): LiveBotDto = get("api/bots/$id/live", LiveBotDto.Companion.serializer())
+    suspend fun fetchBotLive(id: Long): LiveBotDto = get("api/bots/$id/live", LiveBotDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchChart(id: Long, tf: String): ChartDto = get("api/bots/$id/chart?tf=$tf", ChartDto.Companion.serializer())
+    suspend fun fetchChart(id: Long, tf: String): ChartDto = get("api/bots/$id/chart?tf=$tf", ChartDto.`$serializer`.INSTANCE)
 
     suspend fun botAction(id: Long, body: ActionDto): OkDto =
-        send("POST", "api/bots/$id/action", body, ActionDto.Companion.serializer(), OkDto.Companion.serializer())
+        send("POST", "api/bots/$id/action", body, ActionDto.`$serializer`.INSTANCE, OkDto.`$serializer`.INSTANCE)
 
     suspend fun renameBot(id: Long, body: BotNameDto): BotNameOkDto =
-        send("PUT", "api/bots/$id/name", body, BotNameDto.Companion.serializer(), BotNameOkDto.Companion.serializer())
+        send("PUT", "api/bots/$id/name", body, BotNameDto.`$serializer`.INSTANCE, BotNameOkDto.`$serializer`.INSTANCE)
 
     suspend fun setAdvisorMode(id: Long, body: AdvisorModeDto): AdvisorOkDto =
-        send("PUT", "api/bots/$id/advisor", body, AdvisorModeDto.Companion.serializer(), AdvisorOkDto.Companion.serializer())
+        send("PUT", "api/bots/$id/advisor", body, AdvisorModeDto.`$serializer`.INSTANCE, AdvisorOkDto.`$serializer`.INSTANCE)
 
     suspend fun createBot(body: BotCreateDto): BotCreateOkDto =
-        send("POST", "api/bots", body, BotCreateDto.Companion.serializer(), BotCreateOkDto.Companion.serializer())
+        send("POST", "api/bots", body, BotCreateDto.`$serializer`.INSTANCE, BotCreateOkDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchMeta(): MetaDto = get("api/meta", MetaDto.Companion.serializer())
+    suspend fun fetchMeta(): MetaDto = get("api/meta", MetaDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchKeys(): List<KeyDto> = get("api/keys", ApiClient.listOf(KeyDto.Companion.serializer()))
+    suspend fun fetchKeys(): List<KeyDto> = get("api/keys", ApiClient.listOf(KeyDto.`$serializer`.INSTANCE))
 
     suspend fun createKey(body: KeyCreateDto): KeyOkDto =
-        send("POST", "api/keys", body, KeyCreateDto.Companion.serializer(), KeyOkDto.Companion.serializer())
+        send("POST", "api/keys", body, KeyCreateDto.`$serializer`.INSTANCE, KeyOkDto.`$serializer`.INSTANCE)
 
-    suspend fun toggleKey(id: Long): ToggleDto = send("POST", "api/keys/$id/toggle", null, null, ToggleDto.Companion.serializer())
+    suspend fun toggleKey(id: Long): ToggleDto = send("POST", "api/keys/$id/toggle", null, null, ToggleDto.`$serializer`.INSTANCE)
 
-    suspend fun deleteKey(id: Long): OkDto = send("DELETE", "api/keys/$id", null, null, OkDto.Companion.serializer())
+    suspend fun deleteKey(id: Long): OkDto = send("DELETE", "api/keys/$id", null, null, OkDto.`$serializer`.INSTANCE)
 
     suspend fun fetchTrades(offset: Int, limit: Int): TradesResponseDto =
-        get("api/trades?offset=$offset&limit=$limit", TradesResponseDto.Companion.serializer())
+        get("api/trades?offset=$offset&limit=$limit", TradesResponseDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchProfile(): ProfileDto = get("api/profile", ProfileDto.Companion.serializer())
+    suspend fun fetchProfile(): ProfileDto = get("api/profile", ProfileDto.`$serializer`.INSTANCE)
 
     suspend fun updateNotifications(body: NotificationsUpdateDto): NotificationsOkDto =
-        send("PATCH", "api/profile/notifications", body, NotificationsUpdateDto.Companion.serializer(), NotificationsOkDto.Companion.serializer())
+        send("PATCH", "api/profile/notifications", body, NotificationsUpdateDto.`$serializer`.INSTANCE, NotificationsOkDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchTariffs(): TariffsResponseDto = get("api/tariffs", TariffsResponseDto.Companion.serializer())
+    suspend fun fetchTariffs(): TariffsResponseDto = get("api/tariffs", TariffsResponseDto.`$serializer`.INSTANCE)
 
     suspend fun createPayment(body: PaymentCreateDto): PaymentCreateOkDto =
-        send("POST", "api/payments", body, PaymentCreateDto.Companion.serializer(), PaymentCreateOkDto.Companion.serializer())
+        send("POST", "api/payments", body, PaymentCreateDto.`$serializer`.INSTANCE, PaymentCreateOkDto.`$serializer`.INSTANCE)
 
-    suspend fun getPaymentStatus(id: Long): PaymentStatusDto = get("api/payments/$id", PaymentStatusDto.Companion.serializer())
+    suspend fun getPaymentStatus(id: Long): PaymentStatusDto = get("api/payments/$id", PaymentStatusDto.`$serializer`.INSTANCE)
 
-    suspend fun getLatestRelease(): AppLatestDto = get("api/app/latest", AppLatestDto.Companion.serializer())
+    suspend fun getLatestRelease(): AppLatestDto = get("api/app/latest", AppLatestDto.`$serializer`.INSTANCE)
 }

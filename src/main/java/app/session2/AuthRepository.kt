@@ -61,7 +61,7 @@ class AuthRepository {
 
     suspend fun renameBot(id: Long, name: String) = api.renameBot(id, BotNameDto(name))
 
-    suspend fun setAdvisorMode(id: Long, mode: String) = api.setAdvisorMode(id, AdvisorModeDto(mode))
+    suspend fun setAdvisorMode(id: Long, mode: String) = api.setAdvisorMode(id, AdvisorModeDto(mode, 1))
 
     suspend fun fetchMeta() = api.fetchMeta()
 

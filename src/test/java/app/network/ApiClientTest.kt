@@ -1,6 +1,7 @@
 package app.network
 
-import app.session2.AuthRepository
+import com.qualano.app.data.remote.EmailCodeRequestDto
+import com.qualano.app.data.remote.EmailLoginRequestDto
 import com.qualano.app.data.remote.ErrorDto
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
@@ -24,10 +25,10 @@ class ApiClientTest {
     fun errorReplyCarriesCodeAndServerDetail() {
         ApiClient.baseUrl = "http://127.0.0.1:${StandInServer.start(0)}/"
         val failure = assertThrows(F4.q_2::class.java) {
-            runBlocking { AuthRepository().loginWithEmail("ann@example.com", "123456") }
+            runBlocking { ApiClient.service.value.loginEmail(EmailLoginRequestDto("ann@example.com", "123456")) }
         }
         assertEquals(400, failure.d)
-        val error = ApiClient.json.a(failure.e.c.g(), ErrorDto.Companion.serializer()) as ErrorDto
+        val error = ApiClient.json.a(failure.e.c.g(), ErrorDto.`$serializer`.INSTANCE) as ErrorDto
         assertEquals("Invalid or expired code", error.detail)
     }
 
@@ -37,7 +38,7 @@ class ApiClientTest {
         StandInServer.stop()
         ApiClient.baseUrl = "http://127.0.0.1:$port/"
         assertThrows(IOException::class.java) {
-            runBlocking { AuthRepository().requestEmailCode("ann@example.com") }
+            runBlocking { ApiClient.service.value.requestEmailCode(EmailCodeRequestDto("ann@example.com")) }
         }
     }
 }
