@@ -40,18 +40,22 @@ public class HomeTradesTest {
     private String email;
     private String token;
     private long botId;
+    private double keyId;
 
     @Before
     public void account() throws Exception {
         StandInServer.start(0);
         ApiClient.baseUrl = StandInServer.url();
-        // A user with an exchange key and one grid bot: 50 lines with 20% inventory buy 25 times at the start.
+        // A user with an exchange key and one grid bot, which buys its initial stock: one trade.
         email = "home" + (++users) + "@example.org";
         call("POST", "api/auth/email/request-code", Map.of("email", email));
         token = (String) call("POST", "api/auth/email/login", Map.of("email", email, "code", lastCode())).get("token");
-        double keyId = (Double) call("POST", "api/keys", Map.of("exchange", "bingx", "api_key", "k", "api_secret", "s")).get("id");
-        botId = ((Double) call("POST", "api/bots", Map.of("key_id", keyId, "symbol", "BTCUSDT", "strategy", "grid",
-                "params", Map.of("grid_lines", 50), "budget_usdt", 100)).get("id")).longValue();
+        keyId = (Double) call("POST", "api/keys", Map.of("exchange", "bingx", "api_key", "k", "api_secret", "s")).get("id");
+        newBot();
+    }
+
+    private void newBot() throws Exception {
+        botId = ((Double) call("POST", "api/bots", Map.of("key_id", keyId, "symbol", "BTCUSDT", "strategy", "grid", "budget_usdt", 100)).get("id")).longValue();
     }
 
     @Test
@@ -93,6 +97,11 @@ public class HomeTradesTest {
 
     @Test
     public void tradesPageOnlyWhileMoreRemain() throws Exception {
+        // 24 more bots, each deleted after its first buy, leave 25 trades: a page of 20 and one of 5.
+        for (int i = 0; i < 24; i++) {
+            call("POST", "api/bots/" + botId + "/action", Map.of("action", "delete"));
+            newBot();
+        }
         ComposeHost host = logIn(Robolectric.buildActivity(MainActivity.class).setup());
         waitFor(host, s -> s.contains("Grid BTCUSDT"));
         assertTrue(host.click("Сделки"));
