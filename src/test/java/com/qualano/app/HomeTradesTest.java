@@ -62,8 +62,13 @@ public class HomeTradesTest {
     public void homeShowsTheOverviewAndRefreshes() throws Exception {
         ComposeHost host = logIn(Robolectric.buildActivity(MainActivity.class).setup());
         String screen = waitFor(host, s -> s.contains("Grid BTCUSDT"));
-        Map<String, Object> balance = (Map<String, Object>) call("GET", "api/overview/live", null).get("balance");
-        assertTrue(screen, screen.contains("$" + String.format(java.util.Locale.US, "%,.2f", (Double) balance.get("total"))));
+        // The balance moves with the market price of the bot's coins: within a cent or two of the server's.
+        double total = (Double) ((Map<String, Object>) call("GET", "api/overview/live", null).get("balance")).get("total");
+        boolean shown = false;
+        for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$([0-9,]+\\.[0-9]{2})").matcher(screen); m.find(); ) {
+            shown |= Math.abs(Double.parseDouble(m.group(1).replace(",", "")) - total) < 0.05;
+        }
+        assertTrue(screen, shown);
         assertTrue(screen, screen.contains("24ч") && screen.contains("работает"));
 
         // A change on the server shows after pull to refresh.
