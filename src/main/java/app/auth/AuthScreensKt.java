@@ -50,6 +50,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.work.impl.WorkDatabase;
 
+import app.session2.AuthRepository;
 import com.qualano.app.data.remote.ErrorDto;
 
 import f0.m_2;
@@ -77,7 +78,7 @@ import v.j;
 import v.k_2;
 
 import app.ui.bot.BotCardContent;
-import app.ui.bot.ButtonContent;
+import app.ui.bot.ActionButtonContent;
 import app.ui.bot.CodeEntryCoroutine;
 import app.ui.bot.ConnectLauncher;
 import app.ui.bot.EmailCodeAction;
@@ -86,7 +87,7 @@ import app.ui.bot.OpenBotLinkAction;
 import app.ui.bot.ResetStateAction;
 import app.ui.bot.ScreenLambdas;
 import app.ui.bot.StateSetter;
-import app.ui.bot.TabLabel;
+import app.ui.bot.ContentLambda;
 import app.ui.bot.TextTransformer;
 import app.ui.bot.VerifyBotCodeAction;
 
@@ -289,8 +290,8 @@ public abstract class AuthScreensKt {
             }
             M3.c_2 emailChange = (M3.c_2) rememberedEmailChange;
             composer.q(false);
-            X_2.a(email, emailChange, fillMaxWidth, emailEnabled, null, ScreenLambdas.emailLabel,
-                    ScreenLambdas.emailPlaceholder, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors,
+            X_2.a(email, emailChange, fillMaxWidth, emailEnabled, null, ScreenLambdas.screenLambdaOne,
+                    ScreenLambdas.screenLambdaTwo, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors,
                     composer, dirty & 0xe | 0x6180180, 12779520, 1932976);
             float spacing = 14;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
@@ -300,7 +301,7 @@ public abstract class AuthScreensKt {
                 F.d_2 buttonShape = F.e_2.b(18);
                 z.L defaultPadding = P.l_2.a;
                 n0_2.b(onSendCode, buttonModifier, !loading, buttonShape, P.l_2.a(w3.a_2.e, 0L, composer, 14), null,
-                        null, null, b0.e_2.e(-1376067585, composer, new ButtonContent(2, loading)), composer,
+                        null, null, b0.e_2.e(-1376067585, composer, new ActionButtonContent(2, loading)), composer,
                         dirty >> 21 & 0xe | 0x30000030, 480);
                 composer.q(false);
             } else {
@@ -346,8 +347,8 @@ public abstract class AuthScreensKt {
                 }
                 M3.c_2 codeChange = (M3.c_2) rememberedCodeChange;
                 composer.q(false);
-                X_2.a(code, codeChange, fillMaxWidth, false, null, ScreenLambdas.codeLabel,
-                        ScreenLambdas.codePlaceholder, codeTransformation, codeKeyboard, null, true, 0, 0, codeShape,
+                X_2.a(code, codeChange, fillMaxWidth, false, null, ScreenLambdas.screenLambdaThree,
+                        ScreenLambdas.screenLambdaFour, codeTransformation, codeKeyboard, null, true, 0, 0, codeShape,
                         codeColors, composer, codeFlags | 0x6180180, 12779520, 1916600);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
                 // No verify button is drawn. While loading, a progress indicator fills a 52-high
@@ -404,10 +405,10 @@ public abstract class AuthScreensKt {
             Object rememberedClient = composer.K();
             T_2 empty = l_2.a;
             if (rememberedClient == empty) {
-                rememberedClient = new r3.g_2();
+                rememberedClient = new AuthRepository();
                 composer.i0(rememberedClient);
             }
-            r3.g_2 client = (r3.g_2) rememberedClient;
+            AuthRepository client = (AuthRepository) rememberedClient;
             composer.q(false);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
@@ -710,7 +711,7 @@ public abstract class AuthScreensKt {
             float horizontal = 28;
             float vertical = 10;
             n0_2.b(onClick, null, false, shape, colors, null, null, new z.L(horizontal, vertical, horizontal, vertical),
-                    b0.e_2.e(-1013111447, composer, new TabLabel(label, 1)), composer, 817889286, 358);
+                    b0.e_2.e(-1013111447, composer, new ContentLambda(label, 1)), composer, 817889286, 358);
             composer.q(false);
         } else {
             composer.X(2046591893);
@@ -735,7 +736,7 @@ public abstract class AuthScreensKt {
             float horizontal = 28;
             float vertical = 10;
             n0_2.d(onClick, null, false, shape, colors, border, new z.L(horizontal, vertical, horizontal, vertical),
-                    b0.e_2.e(-868379202, composer, new TabLabel(label, 2)), composer, 817889286);
+                    b0.e_2.e(-868379202, composer, new ContentLambda(label, 2)), composer, 817889286);
             composer.q(false);
         }
         p0_2 recomposeScope = composer.t();
@@ -792,7 +793,7 @@ public abstract class AuthScreensKt {
             z.L defaultPadding = P.l_2.a;
             long accent = w3.a_2.e;
             n0_2.b(openBot, buttonModifier, false, buttonShape, P.l_2.a(accent, 0L, composer, 14), null, null, null,
-                    ScreenLambdas.openBotButtonContent, composer, 805306416, 484);
+                    ScreenLambdas.screenLambdaFive, composer, 805306416, 484);
             float spacing = 14;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
             String instructions = l0.g_2.a.equals("en")
@@ -843,8 +844,8 @@ public abstract class AuthScreensKt {
             }
             M3.c_2 codeChange = (M3.c_2) rememberedCodeChange;
             composer.q(false);
-            X_2.a(botCode, codeChange, fillMaxWidth, false, null, ScreenLambdas.botCodeLabel,
-                    ScreenLambdas.botCodePlaceholder, codeTransformation, codeKeyboard, null, true, 0, 0, fieldShape,
+            X_2.a(botCode, codeChange, fillMaxWidth, false, null, ScreenLambdas.screenLambdaSix,
+                    ScreenLambdas.screenLambdaSeven, codeTransformation, codeKeyboard, null, true, 0, 0, fieldShape,
                     fieldColors, composer, codeFlags | 0x6180180, 12779520, 1916600);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
             if (loading) {
@@ -894,7 +895,7 @@ public abstract class AuthScreensKt {
             // Any parse failure, including a body that is not JSON, returns null instead of
             // throwing. A parsed body can still yield a null message.
             try {
-                return ((ErrorDto) l0.e_2.e(new u3.f(10)).a(body, (KSerializer) ErrorDto.Companion.serializer())).message;
+                return ((ErrorDto) l0.e_2.e(new u3.f(10)).a(body, (KSerializer) ErrorDto.Companion.serializer())).detail;
             } catch (Exception e) {
                 return null;
             }

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.SharedPreferences;
 
-import app.auth.AuthSession;
+import app.auth.AuthStore;
 import app.navigation.NavController;
 import app.onboarding.OnboardingCallback;
 
@@ -44,9 +44,9 @@ public final class SessionAction implements Action {
         switch (i) {
             case 0:
                 // log out: drop the cached session and stored preferences
-                AuthSession.token = null;
-                AuthSession.account = null;
-                SharedPreferences sharedPreferences = AuthSession.prefs;
+                AuthStore.token = null;
+                AuthStore.username = null;
+                SharedPreferences sharedPreferences = AuthStore.prefs;
                 // If prefs was never set, this throws, but token and account have already been
                 // cleared.
                 if (sharedPreferences != null) {

@@ -17,8 +17,9 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.util.Log
 import androidx.work.impl.WorkDatabase_Impl
-import app.auth.parseErrorDetail
-import app.auth.setLoading
+import app.auth.AuthScreensKt.parseErrorMessage as parseErrorDetail
+import app.auth.AuthScreensKt.updateBooleanState as setLoading
+import app.bot.KeysUiState
 import app.bot.KeysViewModel
 import app.locale.AppLanguage
 import app.session2.AuthRepository
@@ -29,7 +30,9 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 import app.animation.V_2
 import app.coroutines.C0_2
@@ -37,7 +40,23 @@ import app.coroutines.X_2
 import app.coroutines.j0_2
 import app.coroutines.n0_2
 
-internal class ActionContinuation {
+/**
+ * Java launches the app jobs of this file through it: 11 the bot-code sign-in, 14 adding an exchange key,
+ * 18 the log-in screen's sign-in with the code a deep link left (H2.m_2).
+ */
+internal class ActionContinuation(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val f: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: D3.d_2?, private val selector: Int,
+) : M3.e_2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? = suspend {
+        when (selector) {
+            11 -> signInWithStoredEmail(a as AuthRepository, { (b as M3.a_2).b() }, c as Y_2<String>, d as Y_2<String?>, f as Y_2<Boolean>)
+            18 -> signIn(a as AuthRepository, { (b as M3.a_2).b() }, c as Y_2<Boolean>, d as Y_2<String?>, LoginAttempts.pendingCode)
+            14 -> createKey(a as KeysViewModel, d as String, b as String, c as String) { (f as M3.c_2<Any?, Any?>).f(it) }
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun collectEntries(initial: Any?, source: List<*>, results: ArrayList<Any?>): Any? {
         val iterator = source.iterator()
@@ -358,7 +377,7 @@ internal class ActionContinuation {
         setLoading(loading, true)
         error.value = null
         try {
-            repository.loginWithEmail(email, Build.MODEL)
+            repository.loginWithTelegram(email, Build.MODEL)
             // Every outcome caught below also ends the attempt before reporting.
             LoginAttempts.finish()
             onSuccess()
@@ -399,7 +418,7 @@ internal class ActionContinuation {
         loading: Y_2<Boolean>,
     ) {
         try {
-            repository.loginWithEmail(email.value, null)
+            repository.loginWithTelegram(email.value, Build.MODEL)
             onSuccess()
         } catch (failure: F4.q_2) {
             val detail = parseErrorDetail(failure.e?.c?.g())
@@ -431,16 +450,16 @@ internal class ActionContinuation {
         onResult: (Boolean) -> Unit,
     ) {
         val state = viewModel.state
-        state.value = state.value.copy(isSaving = true, error = null)
+        state.value = KeysUiState.copy(state.value as KeysUiState, null, true, null, null, 4 or 16)
         try {
-            val response = viewModel.repository.api.createKey(KeyCreateDto(keyName, apiKey, apiSecret))
+            val response = viewModel.repository.api.createKey(KeyCreateDto(apiKey, apiSecret, keyName))
             if (response.ok) {
                 viewModel.loadKeys()
                 onResult(true)
             } else {
-                state.value = state.value.copy(
-                    isSaving = false,
-                    error = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043a\u043b\u044e\u0447",
+                state.value = KeysUiState.copy(
+                    state.value as KeysUiState, null, false, null,
+                    "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043a\u043b\u044e\u0447", 4 or 16,
                 )
                 onResult(false)
             }
@@ -464,13 +483,13 @@ internal class ActionContinuation {
                 // key…".
                 collapsed.take(140) + "\u2026"
             } ?: ("\u041e\u0448\u0438\u0431\u043a\u0430 (" + code + ")")
-            state.value = state.value.copy(isSaving = false, error = text)
+            state.value = KeysUiState.copy(state.value as KeysUiState, null, false, null, text, 4 or 16)
             onResult(false)
         } catch (failure: Exception) {
-            state.value = state.value.copy(
-                isSaving = false,
-                error = failure.message
-                    ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f",
+            state.value = KeysUiState.copy(
+                state.value as KeysUiState, null, false, null,
+                failure.message
+                    ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f", 4 or 16,
             )
             onResult(false)
         }

@@ -15,10 +15,10 @@ public final class OpenBotLinkAction implements M3.a_2 {
         // about the result.
         switch (this.variant) {
             case 0:
-                this.uriHandler.a("https://t.me/sample_assistant?start=app_login");
+                this.uriHandler.a("https://t.me/example_signin_helper?start=app_login");
                 return z3.z_2.a;
             default:
-                this.uriHandler.a("https://t.me/sample_assistant?start=app_login");
+                this.uriHandler.a("https://t.me/example_signin_helper?start=app_login");
                 return z3.z_2.a;
         }
     }

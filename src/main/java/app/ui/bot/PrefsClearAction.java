@@ -22,7 +22,7 @@ public final class PrefsClearAction implements M3.a_2 {
             case 0:
                 M3.a_2 action = this.$onClick;
                 AuthStore.token = null;
-                AuthStore.userId = null;
+                AuthStore.username = null;
                 SharedPreferences sharedPreferences = AuthStore.prefs;
                 if (sharedPreferences != null) {
                     // apply() persists asynchronously, so the action may run before the cleared
@@ -42,7 +42,7 @@ public final class PrefsClearAction implements M3.a_2 {
             default:
                 M3.a_2 action2 = this.$onClick;
                 AuthStore.token = null;
-                AuthStore.userId = null;
+                AuthStore.username = null;
                 SharedPreferences sharedPreferences2 = AuthStore.prefs;
                 if (sharedPreferences2 != null) {
                     sharedPreferences2.edit().clear().apply();

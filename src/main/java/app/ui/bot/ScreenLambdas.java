@@ -14,20 +14,20 @@ public abstract class ScreenLambdas {
     public static final b0.d_2 screenLambdaTwo;
 
     static {
-        BotSettingsContent screenOne = BotSettingsContent.screenOne;
+        BotSettingsContent screenOne = BotSettingsContent.EmailLabel;
         screenLambdaOne = new b0.d_2(164583952, screenOne, false);
-        BotSettingsContent screenTwo = BotSettingsContent.screenTwo;
+        BotSettingsContent screenTwo = BotSettingsContent.AlternateEmailIcon;
         screenLambdaTwo = new b0.d_2(1322116242, screenTwo, false);
-        BotSettingsContent screenThree = BotSettingsContent.screenThree;
+        BotSettingsContent screenThree = BotSettingsContent.CodeFromEmailLabel;
         screenLambdaThree = new b0.d_2(-1136760852, screenThree, false);
-        BotSettingsContent screenFour = BotSettingsContent.screenFour;
+        BotSettingsContent screenFour = BotSettingsContent.SendIcon;
         screenLambdaFour = new b0.d_2(1372803182, screenFour, false);
         // This one comes from BillingSingletons, not BotSettingsContent.
-        BillingSingletons screenFive = BillingSingletons.screenFive;
+        BillingSingletons screenFive = BillingSingletons.OPEN_BOT_SIGN_IN_BUTTON;
         screenLambdaFive = new b0.d_2(-877711594, screenFive, false);
-        BotSettingsContent screenSix = BotSettingsContent.screenSix;
+        BotSettingsContent screenSix = BotSettingsContent.CodeFromBotLabel;
         screenLambdaSix = new b0.d_2(-1256440896, screenSix, false);
-        BotSettingsContent screenSeven = BotSettingsContent.screenSeven;
+        BotSettingsContent screenSeven = BotSettingsContent.ServicesAction;
         screenLambdaSeven = new b0.d_2(-918153346, screenSeven, false);
     }
 }
