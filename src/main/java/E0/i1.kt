@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class i1(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val f: Any?,
     private val g: Any?, @Suppress("UNUSED_PARAMETER") continuation: D3.d_2?, private val selector: Int,
-) : M3.e_2<Any?, Any?, Any?> {
+) : M3.e_2 {
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, f: Any?, continuation: D3.d_2?, selector: Int) :
         this(a, b, c, d, f, null, continuation, selector)
 

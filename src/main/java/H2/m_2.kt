@@ -7,4 +7,4 @@ import app.session.ActionContinuation
  * Telegram code a deep link left (ActionContinuation.signIn).
  */
 class m_2(a: Any?, b: Any?, c: Any?, d: Any?, continuation: D3.d_2?, selector: Int) :
-    M3.e_2<Any?, Any?, Any?> by ActionContinuation(a, b, c, d, null, continuation, selector)
+    M3.e_2 by ActionContinuation(a, b, c, d, null, continuation, selector)

@@ -47,7 +47,7 @@ import app.coroutines.n0_2
 internal class ActionContinuation(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val f: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: D3.d_2?, private val selector: Int,
-) : M3.e_2<Any?, Any?, Any?> {
+) : M3.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun e(scope: Any?, continuation: Any?): Any? = suspend {
