@@ -68,7 +68,7 @@ import serialinternal.InlineDescriptor;
 import state.ListState;
 import state.MutableState;
 
-import app.util.ActivityActions;
+import ui.ActivityCallbacks;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public final class ActionRunner implements Action {
     }
 
     public static final Object runOnActivity(MainActivity mainActivity, Action action) {
-        ActivityActions.run(mainActivity, action);
+        ActivityCallbacks.run(mainActivity, action);
         return Unit.INSTANCE;
     }
 

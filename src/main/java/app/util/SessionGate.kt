@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import app.navigation.ActionRunner
-import app.ui.bot.CodeEntryCoroutine
 import com.qualano.app.MainActivity
 
 /**
@@ -25,8 +24,6 @@ object SessionGate {
     fun show(onUnlock: M3.a_2, onLogout: M3.a_2, composer: T.p_2, changed: Int) {
         val activity = composer.l(AndroidCompositionLocals_androidKt.b) as MainActivity
         val en = TradingUtils.language == "en"
-        // With biometrics on the device the prompt opens by itself.
-        T.c_2.f(CodeEntryCoroutine(ActivityActions.canPrompt(activity), activity, onUnlock, null), composer, z3.z_2.a)
         Column(Modifier.fillMaxSize().padding(28.dp)) {
             Spacer(Modifier.height(72.dp))
             Text("ExampleApp")
