@@ -21,7 +21,7 @@ import app.auth.AuthScreensKt.parseErrorMessage as parseErrorDetail
 import app.auth.AuthScreensKt.updateBooleanState as setLoading
 import app.bot.KeysUiState
 import app.bot.KeysViewModel
-import app.locale.AppLanguage
+import app.util.TradingUtils
 import app.session2.AuthRepository
 import app.session2.LoginAttempts
 import com.qualano.app.data.remote.ErrorDto
@@ -45,16 +45,16 @@ import app.coroutines.n0_2
  * 18 the log-in screen's sign-in with the code a deep link left (H2.m_2).
  */
 internal class ActionContinuation(
-    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val f: Any?,
+    private val p1: Any?, private val p2: Any?, private val p3: Any?, private val p4: Any?, private val p5: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: D3.d_2?, private val selector: Int,
 ) : M3.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun e(scope: Any?, continuation: Any?): Any? = suspend {
         when (selector) {
-            11 -> signInWithStoredEmail(a as AuthRepository, { (b as M3.a_2).b() }, c as Y_2<String>, d as Y_2<String?>, f as Y_2<Boolean>)
-            18 -> signIn(a as AuthRepository, { (b as M3.a_2).b() }, c as Y_2<Boolean>, d as Y_2<String?>, LoginAttempts.pendingCode)
-            14 -> createKey(a as KeysViewModel, d as String, b as String, c as String) { (f as M3.c_2<Any?, Any?>).f(it) }
+            11 -> signInWithStoredEmail(p1 as AuthRepository, { (p2 as M3.a_2).b() }, p3 as Y_2<String>, p4 as Y_2<String?>, p5 as Y_2<Boolean>)
+            18 -> signIn(p1 as AuthRepository, { (p2 as M3.a_2).b() }, p3 as Y_2<Boolean>, p4 as Y_2<String?>, LoginAttempts.pendingCode)
+            14 -> createKey(p1 as KeysViewModel, p4 as String, p2 as String, p3 as String) { (p5 as M3.c_2<Any?, Any?>).f(it) }
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
@@ -386,21 +386,21 @@ internal class ActionContinuation(
             val detail = parseErrorDetail(failure.e?.c?.g())
             // The server's detail text wins. Without it, the message carries the status code, in
             // English or in the non-English variant.
-            error.value = detail ?: if (AppLanguage.code == "en") {
+            error.value = detail ?: if (TradingUtils.language == "en") {
                 "Sign-in error (" + failure.d + ")"
             } else {
                 "\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u0445\u043e\u0434\u0430 (" + failure.d + ")"
             }
         } catch (failure: IOException) {
             LoginAttempts.finish()
-            error.value = if (AppLanguage.code == "en") {
+            error.value = if (TradingUtils.language == "en") {
                 "No connection. Check network"
             } else {
                 "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u0435\u0442\u044c"
             }
         } catch (failure: Exception) {
             LoginAttempts.finish()
-            error.value = failure.message ?: if (AppLanguage.code == "en") {
+            error.value = failure.message ?: if (TradingUtils.language == "en") {
                 "Sign-in error"
             } else {
                 "\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u0445\u043e\u0434\u0430"

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ClickActions;
-import app.common.AppLanguage;
+import app.util.TradingUtils;
 import app.composables.ButtonContents;
 import app.theme.AppColors;
 
@@ -24,7 +24,7 @@ public abstract class StrategyPicker {
     static {
         // Titles are chosen by AppLanguage once, in this static block, so a later language change
         // does not update them. The descriptions stay in one fixed language whatever the setting.
-        String autopilotTitle = AppLanguage.code.equals("en") ? "Trading on autopilot" : "Торговля на автопилоте";
+        String autopilotTitle = TradingUtils.language.equals("en") ? "Trading on autopilot" : "Торговля на автопилоте";
         // Cached "Filled.ShowChart" icon, built on first use
         s0.e_2 chartIcon = x2.G_2.g;
         if (chartIcon == null) {
@@ -50,13 +50,13 @@ public abstract class StrategyPicker {
         OnboardSlide autopilotSlide = new OnboardSlide(autopilotTitle,
                 "Grid, DCA, AI Auto и ещё 4 стратегии. Бот сам подбирает сетку под рынок и торгует 24/7.",
                 chartIcon, autopilotAccent);
-        String advisorTitle = AppLanguage.code.equals("en") ? "AI advisor inside" : "AI-советник внутри";
+        String advisorTitle = TradingUtils.language.equals("en") ? "AI advisor inside" : "AI-советник внутри";
         s0.e_2 advisorIcon = y2.t_2.a0();
         long advisorAccent = AppColors.accentAdvisor;
         OnboardSlide advisorSlide = new OnboardSlide(advisorTitle,
                 "DeepSeek-аналитик читает рынок и применяет настройки сам. Или просто подсказывает — тебе решать.",
                 advisorIcon, advisorAccent);
-        String protectionTitle = AppLanguage.code.equals("en") ? "Deposit protected" : "Депозит под защитой";
+        String protectionTitle = TradingUtils.language.equals("en") ? "Deposit protected" : "Депозит под защитой";
         // Cached "Filled.Security" icon, built on first use
         s0.e_2 securityIcon = G2.f.d;
         if (securityIcon == null) {
