@@ -25,4 +25,9 @@ public class f {
     public static void a(L1.m_2 modifier, Object content, T.p_2 c, int changed) {
         ui.Widgets.container(c, -1336811311, "Column", modifier, content, ui.Scopes.GLANCE_COLUMN);
     }
+
+    /** CallbackToFutureAdapter.getFuture over a resolver (only AuthScreensKt.launchFuture, dead library code). */
+    public static e1.l_2 C(Object resolver) {
+        return new e1.l_2();
+    }
 }

@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.work.impl.WorkDatabase;
 
 import app.session2.AuthRepository;
+import app.util.TradingUtils;
 import com.qualano.app.data.remote.ErrorDto;
 
 import f0.m_2;
@@ -313,9 +314,9 @@ public abstract class AuthScreensKt {
                     String enText = "DEV mode: code \u2014 ".concat(devCode);
                     N3.k_2.e(ruText, "ru");
                     N3.k_2.e(enText, "en");
-                    // Only the exact value "en" selects English; any other value of l0.g_2.a gets
+                    // Only the exact value "en" selects English; any other value of the language gets
                     // the other text.
-                    String text = l0.g_2.a.equals("en") ? enText : ruText;
+                    String text = TradingUtils.language.equals("en") ? enText : ruText;
                     N style = ((f1_2) composer.l(g1_2.a)).n;
                     c1_2.b(text, fillMaxWidth, w3.a_2.e, 0L, null, 0L, null, new Z0.k_2(3), 0L, 0, false, 0, 0, style,
                             composer, 48, 0, 65016);
@@ -328,7 +329,7 @@ public abstract class AuthScreensKt {
                     String enText = "Code sent to " + email;
                     N3.k_2.e(ruText, "ru");
                     N3.k_2.e(enText, "en");
-                    String text = l0.g_2.a.equals("en") ? enText : ruText;
+                    String text = TradingUtils.language.equals("en") ? enText : ruText;
                     N style = ((f1_2) composer.l(g1_2.a)).k;
                     c1_2.b(text, fillMaxWidth, ((t_2) composer.l(v_2.a)).s, 0L, null, 0L, null, new Z0.k_2(3), 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 65016);
@@ -511,7 +512,7 @@ public abstract class AuthScreensKt {
             composer.X(1849434622);
             Object rememberedHeaderCallback = composer.K();
             if (rememberedHeaderCallback == empty) {
-                rememberedHeaderCallback = new u3.f(9);
+                rememberedHeaderCallback = new app.nav.NavActionLambda(9);
                 composer.i0(rememberedHeaderCallback);
             }
             M3.c_2 headerCallback = (M3.c_2) rememberedHeaderCallback;
@@ -542,7 +543,7 @@ public abstract class AuthScreensKt {
             S0.j bold = S0.j.i;
             c1_2.b("ExampleApp", null, n0_2.h(composer).o, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65498);
-            String subtitle = l0.g_2.a.equals("en") ? "Sign in"
+            String subtitle = TradingUtils.language.equals("en") ? "Sign in"
                     : "\u0412\u0445\u043e\u0434 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435";
             N subtitleStyle = n0_2.i(composer).m;
             long subtitleColor = n0_2.h(composer).s;
@@ -677,7 +678,7 @@ public abstract class AuthScreensKt {
             }
             composer.q(false);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 20));
-            String validityHint = l0.g_2.a.equals("en") ? "Code valid 5 minutes \u00b7 one-time"
+            String validityHint = TradingUtils.language.equals("en") ? "Code valid 5 minutes \u00b7 one-time"
                     : "\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 5 \u043c\u0438\u043d\u0443\u0442 \u00b7 \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439";
             N hintStyle = n0_2.i(composer).o;
             c1_2.b(validityHint, null, n0_2.h(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
@@ -796,7 +797,7 @@ public abstract class AuthScreensKt {
                     ScreenLambdas.screenLambdaFive, composer, 805306416, 484);
             float spacing = 14;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
-            String instructions = l0.g_2.a.equals("en")
+            String instructions = TradingUtils.language.equals("en")
                     ? "1. The bot opens \u2014 tap \u00ab\ud83d\udd13 Allow sign-in\u00bb there\n2. Tap the link the bot sends \u2014 the app signs in automatically"
                     : "1. \u041e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0431\u043e\u0442 \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u0442\u0430\u043c \u043a\u043d\u043e\u043f\u043a\u0443 \u00ab\ud83d\udd13 \u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0432\u0445\u043e\u0434\u00bb\n2. \u0422\u0430\u043f\u043d\u0438\u0442\u0435 \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435, \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u0431\u043e\u0442 \u2014 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0432\u043e\u0439\u0434\u0451\u0442 \u0441\u0430\u043c\u043e";
             P0_2 typographyKey = g1_2.a;
@@ -825,7 +826,7 @@ public abstract class AuthScreensKt {
                     accent, 0L, semiBold, 0L, underline, new Z0.k_2(3), 0L, 0, false, 0, 0, linkStyle, composer,
                     100859904, 0, 64728);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12));
-            String manualHint = l0.g_2.a.equals("en") ? "Or enter the code from the bot manually:"
+            String manualHint = TradingUtils.language.equals("en") ? "Or enter the code from the bot manually:"
                     : "\u0418\u043b\u0438 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0438\u0437 \u0431\u043e\u0442\u0430 \u0432\u0440\u0443\u0447\u043d\u0443\u044e:";
             N hintStyle = ((f1_2) composer.l(typographyKey)).n;
             c1_2.b(manualHint, null, ((t_2) composer.l(colorSchemeKey)).s, 0L, null, 0L, null, new Z0.k_2(3), 0L, 0,
