@@ -1,0 +1,7 @@
+package theme;
+
+/** The app palette under another name (see app.theme.AppColors). */
+public class AppColors extends app.theme.AppColors {
+    protected AppColors() {
+    }
+}

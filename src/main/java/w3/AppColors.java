@@ -1,0 +1,7 @@
+package w3;
+
+/** The app palette under another name (see app.theme.AppColors). */
+public class AppColors extends app.theme.AppColors {
+    protected AppColors() {
+    }
+}
