@@ -56,9 +56,11 @@ public final class WorkManagerImpl {
     }
 
     /** The unique work under that name, or null. */
-    public synchronized WorkRequest getUniqueWork(String name) {
+    public WorkRequest getUniqueWork(String name) {
         ((TaskExecutor) workTaskExecutor.serialTaskExecutor).drain();
-        return unique.get(name);
+        synchronized (this) {
+            return unique.get(name);
+        }
     }
 
     /**
