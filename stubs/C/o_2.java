@@ -3,14 +3,18 @@
 package C;
 
 public final class o_2 {
-    /** data-class hash step: (acc + s.hashCode()) * mul */
+    /** data-class hash step: (acc + s.hashCode()) * mul, 0 for null */
     public static int e(String s, int acc, int mul) {
-        return (acc + s.hashCode()) * mul;
+        return (acc + java.util.Objects.hashCode(s)) * mul;
     }
 
     /** prefix + n + suffix */
     public static String i(int n, String prefix, String suffix) {
         return prefix + n + suffix;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
     }
 
     public static String l(String a, String b, String c) {

@@ -15,7 +15,8 @@ import java.util.List;
 
 public class ComposeHost extends ViewGroup {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
-    private static volatile boolean pending;
+    private static final Runnable RECOMPOSE_ALL = ComposeHost::recomposeAll;
+    private static Handler handler;
     /** Bumped by every state change; a host whose tree is older recomposes before it is read. */
     private static volatile int version;
     private int composedVersion = -1;
@@ -44,9 +45,14 @@ public class ComposeHost extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         attached = true;
+        List<ComposeHost> stale = new ArrayList<>();
         synchronized (HOSTS) {
+            // Hosts of another application instance (an earlier Robolectric test) are retired.
+            for (ComposeHost h : HOSTS) if (h.getContext().getApplicationContext() != getContext().getApplicationContext()) stale.add(h);
+            HOSTS.removeAll(stale);
             HOSTS.add(this);
         }
+        for (ComposeHost h : stale) h.retire();
         recompose();
     }
 
@@ -57,6 +63,10 @@ public class ComposeHost extends ViewGroup {
         synchronized (HOSTS) {
             HOSTS.remove(this);
         }
+        retire();
+    }
+
+    private void retire() {
         composer.disposeAll();
         ComposeCoroutines.cancelScope(scope);
         scope = null;
@@ -100,13 +110,15 @@ public class ComposeHost extends ViewGroup {
     /** Schedules a whole-tree recomposition of every attached host on the main looper. */
     public static void invalidateAll() {
         version++;
-        if (pending) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(ComposeHost::recomposeAll);
+        Handler h;
+        synchronized (HOSTS) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            h = handler;
+        }
+        if (!h.hasCallbacks(RECOMPOSE_ALL)) h.post(RECOMPOSE_ALL);
     }
 
     private static void recomposeAll() {
-        pending = false;
         List<ComposeHost> hosts;
         synchronized (HOSTS) {
             hosts = new ArrayList<>(HOSTS);
@@ -176,6 +188,20 @@ public class ComposeHost extends ViewGroup {
         return false;
     }
 
+    /** Moves the slider showing that text, or the one nearest to it, to value (its onValueChange). */
+    public boolean slide(String textOrLabel, float value) {
+        for (Node n : matches(textOrLabel)) {
+            for (Node a = n; a != null; a = a.parent) {
+                Node s = first(a, "Slider");
+                if (s != null && s.onValueChange != null) {
+                    Lambdas.call1(s.onValueChange, value);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Pulls to refresh: calls the onRefresh of the first pull-to-refresh box on the screen. */
     public boolean refresh() {
         Node n = first(tree(), "PullToRefresh");
@@ -211,7 +237,7 @@ public class ComposeHost extends ViewGroup {
         return null;
     }
 
-    /** Nodes whose text or label equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
+    /** Nodes whose text, label or placeholder equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
     private List<Node> matches(String s) {
         Node scopeNode = tree();
         List<Node> out = new ArrayList<>();
@@ -230,7 +256,7 @@ public class ComposeHost extends ViewGroup {
     }
 
     private static void collect(Node n, String s, boolean exact, List<Node> out) {
-        if (hit(n.text, s, exact) || hit(n.label, s, exact)) out.add(n);
+        if (hit(n.text, s, exact) || hit(n.label, s, exact) || hit(n.placeholder, s, exact)) out.add(n);
         for (Node c : n.children) collect(c, s, exact, out);
     }
 
