@@ -476,8 +476,8 @@ public abstract class TradingUtils {
      * the top-left corner and maxOffset is added to it as a width and height. For example, corner
      * (10, 20) and size (30, 40) give the edges 10, 20, 40, 60.
      */
-    public static final Rect unpackRect(long minOffset, long maxOffset) {
-        return new Rect(Float.intBitsToFloat((int) (minOffset >> 32)),
+    public static final l0.f unpackRect(long minOffset, long maxOffset) {
+        return new l0.f(Float.intBitsToFloat((int) (minOffset >> 32)),
                 Float.intBitsToFloat((int) (minOffset & 0xFFFFFFFFL)),
                 Float.intBitsToFloat((int) (minOffset >> 32)) + Float.intBitsToFloat((int) (maxOffset >> 32)),
                 Float.intBitsToFloat((int) (minOffset & 0xFFFFFFFFL)) + Float.intBitsToFloat((int) (maxOffset & 0xFFFFFFFFL)));
@@ -486,9 +486,9 @@ public abstract class TradingUtils {
     public static final Map<String, Boolean> notificationsToMap(NotificationsDto notifications) {
         z3.j[] pairs = new z3.j[4];
 
-        pairs[0] = new z3.j("trades", notifications.price);
-        pairs[1] = new z3.j("errors", notifications.side);
-        pairs[2] = new z3.j("alerts", notifications.sizeUsd);
+        pairs[0] = new z3.j("trades", notifications.trades);
+        pairs[1] = new z3.j("errors", notifications.errors);
+        pairs[2] = new z3.j("alerts", notifications.alerts);
         pairs[3] = new z3.j("subscription", notifications.subscription);
 
         return A3.E_2.T(pairs);

@@ -43,7 +43,7 @@ public final class BotCardContent implements M3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) p1).getClass();
         int key = T.c_2.A(3121);
-        AuthScreensKt.codeSentSection
+        AuthScreensKt.emailCodeForm
                 (title, titleIcon, subtitle, subtitleIcon,
                         selected, label, loading, onPrimaryClick, onSecondaryClick, composer, key);
         return z3.z_2.a;

@@ -41,7 +41,7 @@ public final class ConnectLauncher implements M3.e_2 {
                 ConnectScreens.keyRow(keyDto, this.enabled, this.action, action2, (T.p_2) obj, T.c_2.A(1));
                 break;
             default:
-                AuthScreensKt.codeInputSection((String) this.subject, (M3.c_2) this.callback, this.enabled, this.action, (T.p_2) obj, T.c_2.A(49));
+                AuthScreensKt.telegramLoginForm((String) this.subject, (M3.c_2) this.callback, this.enabled, this.action, (T.p_2) obj, T.c_2.A(49));
                 break;
         }
         return z3.z_2.a;

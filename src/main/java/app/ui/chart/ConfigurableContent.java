@@ -65,7 +65,7 @@ public final class ConfigurableContent implements M3.e_2 {
                 M3.a_2 onClick = (M3.a_2) this.value;
                 p_2 $composer3 = (p_2) $composer;
                 ((Integer) $changed).intValue();
-                AuthScreensKt.PrimaryButton(this.label, this.enabled, onClick, $composer3, T.c_2.A(391));
+                AuthScreensKt.loginMethodTab(this.label, this.enabled, onClick, $composer3, T.c_2.A(391));
                 return z_2.a;
         }
     }
