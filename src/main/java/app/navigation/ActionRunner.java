@@ -13,8 +13,8 @@ import app.bot.CreateBotViewModel;
 import app.bot.PaymentsUiState;
 import app.bot.PaymentsViewModel;
 
+import app.nav.NavActionLambda;
 import app.nav.NavOption;
-import app.nav.RouteCallback;
 
 import app.sync2.SuspendTask;
 
@@ -270,7 +270,7 @@ public final class ActionRunner implements Action {
         if (listState.getIntValue() < 3) {
             listState.setIntValue(listState.getIntValue() + 1);
         } else {
-            RouteCallback onCreated = new RouteCallback(12);
+            NavActionLambda onCreated = new NavActionLambda(12);
             StateFlow stateFlow = createBotViewModel.mutableState;
             CreateBotUiState value = (CreateBotUiState) stateFlow.getValue();
             String strategy = value.strategy;
@@ -324,7 +324,7 @@ public final class ActionRunner implements Action {
 
     public static final Object navigateHome(NavController navController, MutableState mutableState) {
         mutableState.setValue(Boolean.TRUE);
-        navController.navigate("home", new RouteCallback(0));
+        navController.navigate("home", new NavActionLambda(0));
         return Unit.INSTANCE;
     }
 
