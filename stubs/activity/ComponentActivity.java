@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import backpress.BackDispatcher;
+
 import contextaware.ContextAwareHelper;
 
 import core.StateRegistry;
@@ -31,6 +33,7 @@ public class ComponentActivity extends Activity
     private final List<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final BackDispatcher onBackPressedDispatcher = new BackDispatcher(super::onBackPressed);
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -58,6 +61,16 @@ public class ComponentActivity extends Activity
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes through the dispatcher: the newest enabled callback (the nav host's), else finish. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public void addOnConfigurationChangedListener(Consumer<Object> listener) {
