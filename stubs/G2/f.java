@@ -25,4 +25,11 @@ public class f {
     public static void a(L1.m_2 modifier, Object content, T.p_2 c, int changed) {
         ui.Widgets.container(c, -1336811311, "Column", modifier, content, ui.Scopes.GLANCE_COLUMN);
     }
+
+    /** CallbackToFutureAdapter.getFuture (WorkManager's launchFuture): a new future that the resolver settles. */
+    public static e1.l_2 C(x2.n_2 resolver) {
+        e1.l_2 future = new e1.l_2();
+        resolver.attach(future);
+        return future;
+    }
 }
