@@ -26,8 +26,10 @@ public class f {
         ui.Widgets.container(c, -1336811311, "Column", modifier, content, ui.Scopes.GLANCE_COLUMN);
     }
 
-    /** CallbackToFutureAdapter.getFuture over a resolver (only AuthScreensKt.launchFuture, dead library code). */
-    public static e1.l_2 C(Object resolver) {
-        return new e1.l_2();
+    /** CallbackToFutureAdapter.getFuture (WorkManager's launchFuture): a new future that the resolver settles. */
+    public static e1.l_2 C(x2.n_2 resolver) {
+        e1.l_2 future = new e1.l_2();
+        resolver.attach(future);
+        return future;
     }
 }
