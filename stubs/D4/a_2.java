@@ -1,4 +1,4 @@
-// Stand-in for okio's base64 alphabet holder (D4.a_2.a); only dead library code of AuthScreensKt uses it.
+// Stand-in for okio's base64 alphabet (obfuscated name).
 package D4;
 
 public final class a_2 {

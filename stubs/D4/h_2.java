@@ -1,20 +1,26 @@
-// Stand-in for okio's Buffer (D4.h_2: V = writeByte, X = writeHexadecimal of a group, F = readUtf8); only dead library code of AuthScreensKt uses it.
+// Stand-in for okio.Buffer (obfuscated name): V writes a byte, X a number in hex, F reads it all as UTF-8.
 package D4;
 
-public class h_2 {
-    private final StringBuilder text = new StringBuilder();
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+public final class h_2 {
+    private ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
     public h_2 V(int b) {
-        text.append((char) b);
+        bytes.write(b);
         return this;
     }
 
     public h_2 X(long v) {
-        text.append(Long.toHexString(v));
+        byte[] hex = Long.toHexString(v).getBytes(StandardCharsets.US_ASCII);
+        bytes.write(hex, 0, hex.length);
         return this;
     }
 
     public String F() {
-        return text.toString();
+        String s = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        bytes = new ByteArrayOutputStream();
+        return s;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for okio's ByteString (D4.k_2: b = digest, d = bytes); only dead library code of AuthScreensKt uses it.
+// Stand-in for okio.ByteString (obfuscated name): d is the bytes, b(algorithm) the digest, g the empty one.
 package D4;
 
-public class k_2 {
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class k_2 {
     public static final k_2 g = new k_2(new byte[0]);
+
     public final byte[] d;
 
     public k_2(byte[] data) {
@@ -11,9 +15,9 @@ public class k_2 {
 
     public k_2 b(String algorithm) {
         try {
-            return new k_2(java.security.MessageDigest.getInstance(algorithm).digest(d));
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new AssertionError(e);
+            return new k_2(MessageDigest.getInstance(algorithm).digest(d));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

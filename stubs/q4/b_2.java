@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's hex helpers (q4.b_2: q = hex digit value, a = digits); only dead library code of AuthScreensKt uses it.
+// Stand-in for okhttp3.internal's hex helpers (obfuscated name): the hex digits (a) and a digit's value (q).
 package q4;
 
 public final class b_2 {

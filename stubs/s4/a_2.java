@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Task (s4.a_2: a = name); only dead library code of AuthScreensKt uses it.
+// Stand-in for okhttp3.internal.concurrent.Task (obfuscated name): a is its name.
 package s4;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TaskQueue (s4.c_2: b = name); only dead library code of AuthScreensKt uses it.
+// Stand-in for okhttp3.internal.concurrent.TaskQueue (obfuscated name): b is its name.
 package s4;
 
 public class c_2 {
