@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHost (navigation-compose 2.9): builds the graph once,
 // hands it to the controller, and composes the top back-stack entry's content in a group of its
-// own (so each entry keeps its remembered state). Every back-stack change recomposes the tree.
+// own (so each entry keeps its remembered state). Every back-stack change recomposes the tree; the
+// activity's back goes to the controller while it can pop.
 package navcompose;
 
 import androidx.navigation.NavGraphBuilder;
@@ -23,6 +24,10 @@ public final class NavHost {
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.graph);
             controller.addOnChangeListener(ui.ComposeHost::invalidateAll);
+            Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof activity.ComponentActivity) {
+                ((activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(controller.onBackPressedCallback);
+            }
             composer.i0(controller);
         }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();

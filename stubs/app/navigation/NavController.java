@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation.NavController (navigation 2.9), renamed into app.navigation:
 // a graph of routes and a back stack of entries with their arguments. navigate() applies the
 // options the app sets (popUpTo by id or route, inclusive, launchSingleTop, saveState and
-// restoreState); listeners hear of every change so the NavHost recomposes.
+// restoreState); listeners hear of every change so the NavHost recomposes. Its back callback pops
+// the stack; NavCallback(this, 0) enables it while more than one screen is on the stack.
 package app.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import backpress.BackCallback;
 
 import functions.ParamEditorHandler;
 
@@ -20,6 +23,12 @@ public class NavController extends e2.t_2 {
     public final NavControllerImpl impl = new NavControllerImpl();
     public final Supplier<NavGraph> provider = this::getGraph;
     public boolean enableOnBackPressed = true;
+    public final BackCallback onBackPressedCallback = new BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
     private NavGraph graph;
     private final List<NavBackStackEntry> entries = new ArrayList<>();
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
@@ -151,6 +160,7 @@ public class NavController extends e2.t_2 {
             impl.backQueue.add(new NavBackStackEntry(graph, null, null, "graph"));
         }
         impl.backQueue.addAll(entries);
+        new NavCallback(this, 0).run();
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
