@@ -31,4 +31,9 @@ public class FormatStrings {
     public static String finish(StringBuilder sb, Object v, String end) {
         return appendAndBuild(sb, v, end);
     }
+
+    /** The prefix followed by the value, e.g. format("bot/", 5L) = "bot/5". */
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
 }
