@@ -1,18 +1,18 @@
-// Stand-in for Room's TableInfo.Index (l2.f); only dead library code of TradingUtils (Room helpers) uses it.
+// Stand-in for Room's TableInfo.Index (obfuscated name).
 package l2;
 
 import java.util.List;
 
 public final class f {
-    public final String a;
-    public final boolean b;
-    public final List c;
-    public final List d;
+    public final String name;
+    public final boolean unique;
+    public final List columns;
+    public final List orders;
 
     public f(String name, boolean unique, List columns, List orders) {
-        this.a = name;
-        this.b = unique;
-        this.c = columns;
-        this.d = orders;
+        this.name = name;
+        this.unique = unique;
+        this.columns = columns;
+        this.orders = orders;
     }
 }

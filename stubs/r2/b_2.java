@@ -1,6 +1,8 @@
-// Stand-in for SupportSQLiteDatabase (r2.b_2: u = query); only dead library code of TradingUtils (Room helpers) uses it.
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase (obfuscated name): u runs a query.
 package r2;
 
+import android.database.Cursor;
+
 public interface b_2 {
-    android.database.Cursor u(String sql);
+    Cursor u(String sql);
 }
