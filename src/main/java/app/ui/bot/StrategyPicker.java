@@ -7,9 +7,9 @@ import P.g1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ClickActions;
+import app.navigation.ActionRunner;
 import app.util.TradingUtils;
-import app.composables.ButtonContents;
+import app.widget.WidgetSectionContent;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -276,7 +276,7 @@ public abstract class StrategyPicker {
             Object cachedClick = composer.K();
             T.d0_2 clickState = selectedIndex;
             if (onDoneChanged != 0 || cachedClick == empty) {
-                cachedClick = new ClickActions(13, onDone, clickState);
+                cachedClick = new ActionRunner(13, onDone, clickState);
                 composer.i0(cachedClick);
             }
             M3.a_2 onClick = (M3.a_2) cachedClick;
@@ -286,7 +286,7 @@ public abstract class StrategyPicker {
             z.L buttonPadding = P.l_2.a;
             // The button colour follows the selected slide's accent.
             P.n0_2.b(onClick, buttonModifier, false, buttonShape, P.l_2.a(slide.accent, 0L, composer, 14), null, null, null,
-                    b0.e_2.e(1500925634, composer, new ButtonContents(2, clickState)), composer, 805306416, 484);
+                    b0.e_2.e(1500925634, composer, new WidgetSectionContent(2, clickState)), composer, 805306416, 484);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
             O0.N labelSmall = ((f1_2) composer.l(g1_2.a)).n;
             c1_2.b("Вход через Telegram-бот · Без регистрации",
@@ -299,7 +299,7 @@ public abstract class StrategyPicker {
         // changed flags.
         T.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1, onDone);
+            scope.d = new OnboardStepContent(changed, 1, onDone);
         }
     }
 }
