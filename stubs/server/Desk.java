@@ -179,7 +179,7 @@ final class Desk {
         if (!exchange.equalsIgnoreCase("bingx")) fail(400, "Unsupported exchange: " + exchange);
         apiKey = apiKey.trim();
         secret = secret.trim();
-        if (apiKey.length() < 8 || secret.length() < 8) fail(400, "API key and secret must be at least 8 characters");
+        if (apiKey.isEmpty() || secret.isEmpty()) fail(400, "API key and secret are required");
         for (Key k : u.keys) if (k.apiKey.equals(apiKey)) fail(409, "This key is already connected");
         Key k = new Key();
         k.id = nextId++;
