@@ -50,6 +50,8 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.work.impl.WorkDatabase;
 
+import app.session2.AuthRepository;
+import app.util.TradingUtils;
 import com.qualano.app.data.remote.ErrorDto;
 
 import f0.m_2;
@@ -77,7 +79,7 @@ import v.j;
 import v.k_2;
 
 import app.ui.bot.BotCardContent;
-import app.ui.bot.ButtonContent;
+import app.ui.bot.ActionButtonContent;
 import app.ui.bot.CodeEntryCoroutine;
 import app.ui.bot.ConnectLauncher;
 import app.ui.bot.EmailCodeAction;
@@ -86,7 +88,7 @@ import app.ui.bot.OpenBotLinkAction;
 import app.ui.bot.ResetStateAction;
 import app.ui.bot.ScreenLambdas;
 import app.ui.bot.StateSetter;
-import app.ui.bot.TabLabel;
+import app.ui.bot.ContentLambda;
 import app.ui.bot.TextTransformer;
 import app.ui.bot.VerifyBotCodeAction;
 
@@ -289,8 +291,8 @@ public abstract class AuthScreensKt {
             }
             M3.c_2 emailChange = (M3.c_2) rememberedEmailChange;
             composer.q(false);
-            X_2.a(email, emailChange, fillMaxWidth, emailEnabled, null, ScreenLambdas.emailLabel,
-                    ScreenLambdas.emailPlaceholder, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors,
+            X_2.a(email, emailChange, fillMaxWidth, emailEnabled, null, ScreenLambdas.screenLambdaOne,
+                    ScreenLambdas.screenLambdaTwo, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors,
                     composer, dirty & 0xe | 0x6180180, 12779520, 1932976);
             float spacing = 14;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
@@ -300,7 +302,7 @@ public abstract class AuthScreensKt {
                 F.d_2 buttonShape = F.e_2.b(18);
                 z.L defaultPadding = P.l_2.a;
                 n0_2.b(onSendCode, buttonModifier, !loading, buttonShape, P.l_2.a(w3.a_2.e, 0L, composer, 14), null,
-                        null, null, b0.e_2.e(-1376067585, composer, new ButtonContent(2, loading)), composer,
+                        null, null, b0.e_2.e(-1376067585, composer, new ActionButtonContent(2, loading)), composer,
                         dirty >> 21 & 0xe | 0x30000030, 480);
                 composer.q(false);
             } else {
@@ -312,9 +314,9 @@ public abstract class AuthScreensKt {
                     String enText = "DEV mode: code \u2014 ".concat(devCode);
                     N3.k_2.e(ruText, "ru");
                     N3.k_2.e(enText, "en");
-                    // Only the exact value "en" selects English; any other value of l0.g_2.a gets
+                    // Only the exact value "en" selects English; any other value of the language gets
                     // the other text.
-                    String text = l0.g_2.a.equals("en") ? enText : ruText;
+                    String text = TradingUtils.language.equals("en") ? enText : ruText;
                     N style = ((f1_2) composer.l(g1_2.a)).n;
                     c1_2.b(text, fillMaxWidth, w3.a_2.e, 0L, null, 0L, null, new Z0.k_2(3), 0L, 0, false, 0, 0, style,
                             composer, 48, 0, 65016);
@@ -327,7 +329,7 @@ public abstract class AuthScreensKt {
                     String enText = "Code sent to " + email;
                     N3.k_2.e(ruText, "ru");
                     N3.k_2.e(enText, "en");
-                    String text = l0.g_2.a.equals("en") ? enText : ruText;
+                    String text = TradingUtils.language.equals("en") ? enText : ruText;
                     N style = ((f1_2) composer.l(g1_2.a)).k;
                     c1_2.b(text, fillMaxWidth, ((t_2) composer.l(v_2.a)).s, 0L, null, 0L, null, new Z0.k_2(3), 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 65016);
@@ -346,8 +348,8 @@ public abstract class AuthScreensKt {
                 }
                 M3.c_2 codeChange = (M3.c_2) rememberedCodeChange;
                 composer.q(false);
-                X_2.a(code, codeChange, fillMaxWidth, false, null, ScreenLambdas.codeLabel,
-                        ScreenLambdas.codePlaceholder, codeTransformation, codeKeyboard, null, true, 0, 0, codeShape,
+                X_2.a(code, codeChange, fillMaxWidth, false, null, ScreenLambdas.screenLambdaThree,
+                        ScreenLambdas.screenLambdaFour, codeTransformation, codeKeyboard, null, true, 0, 0, codeShape,
                         codeColors, composer, codeFlags | 0x6180180, 12779520, 1916600);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
                 // No verify button is drawn. While loading, a progress indicator fills a 52-high
@@ -404,10 +406,10 @@ public abstract class AuthScreensKt {
             Object rememberedClient = composer.K();
             T_2 empty = l_2.a;
             if (rememberedClient == empty) {
-                rememberedClient = new r3.g_2();
+                rememberedClient = new AuthRepository();
                 composer.i0(rememberedClient);
             }
-            r3.g_2 client = (r3.g_2) rememberedClient;
+            AuthRepository client = (AuthRepository) rememberedClient;
             composer.q(false);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
@@ -510,7 +512,7 @@ public abstract class AuthScreensKt {
             composer.X(1849434622);
             Object rememberedHeaderCallback = composer.K();
             if (rememberedHeaderCallback == empty) {
-                rememberedHeaderCallback = new u3.f(9);
+                rememberedHeaderCallback = new app.nav.NavActionLambda(9);
                 composer.i0(rememberedHeaderCallback);
             }
             M3.c_2 headerCallback = (M3.c_2) rememberedHeaderCallback;
@@ -541,7 +543,7 @@ public abstract class AuthScreensKt {
             S0.j bold = S0.j.i;
             c1_2.b("ExampleApp", null, n0_2.h(composer).o, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65498);
-            String subtitle = l0.g_2.a.equals("en") ? "Sign in"
+            String subtitle = TradingUtils.language.equals("en") ? "Sign in"
                     : "\u0412\u0445\u043e\u0434 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435";
             N subtitleStyle = n0_2.i(composer).m;
             long subtitleColor = n0_2.h(composer).s;
@@ -676,7 +678,7 @@ public abstract class AuthScreensKt {
             }
             composer.q(false);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 20));
-            String validityHint = l0.g_2.a.equals("en") ? "Code valid 5 minutes \u00b7 one-time"
+            String validityHint = TradingUtils.language.equals("en") ? "Code valid 5 minutes \u00b7 one-time"
                     : "\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 5 \u043c\u0438\u043d\u0443\u0442 \u00b7 \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439";
             N hintStyle = n0_2.i(composer).o;
             c1_2.b(validityHint, null, n0_2.h(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
@@ -710,7 +712,7 @@ public abstract class AuthScreensKt {
             float horizontal = 28;
             float vertical = 10;
             n0_2.b(onClick, null, false, shape, colors, null, null, new z.L(horizontal, vertical, horizontal, vertical),
-                    b0.e_2.e(-1013111447, composer, new TabLabel(label, 1)), composer, 817889286, 358);
+                    b0.e_2.e(-1013111447, composer, new ContentLambda(label, 1)), composer, 817889286, 358);
             composer.q(false);
         } else {
             composer.X(2046591893);
@@ -735,7 +737,7 @@ public abstract class AuthScreensKt {
             float horizontal = 28;
             float vertical = 10;
             n0_2.d(onClick, null, false, shape, colors, border, new z.L(horizontal, vertical, horizontal, vertical),
-                    b0.e_2.e(-868379202, composer, new TabLabel(label, 2)), composer, 817889286);
+                    b0.e_2.e(-868379202, composer, new ContentLambda(label, 2)), composer, 817889286);
             composer.q(false);
         }
         p0_2 recomposeScope = composer.t();
@@ -792,10 +794,10 @@ public abstract class AuthScreensKt {
             z.L defaultPadding = P.l_2.a;
             long accent = w3.a_2.e;
             n0_2.b(openBot, buttonModifier, false, buttonShape, P.l_2.a(accent, 0L, composer, 14), null, null, null,
-                    ScreenLambdas.openBotButtonContent, composer, 805306416, 484);
+                    ScreenLambdas.screenLambdaFive, composer, 805306416, 484);
             float spacing = 14;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
-            String instructions = l0.g_2.a.equals("en")
+            String instructions = TradingUtils.language.equals("en")
                     ? "1. The bot opens \u2014 tap \u00ab\ud83d\udd13 Allow sign-in\u00bb there\n2. Tap the link the bot sends \u2014 the app signs in automatically"
                     : "1. \u041e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0431\u043e\u0442 \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u0442\u0430\u043c \u043a\u043d\u043e\u043f\u043a\u0443 \u00ab\ud83d\udd13 \u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0432\u0445\u043e\u0434\u00bb\n2. \u0422\u0430\u043f\u043d\u0438\u0442\u0435 \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435, \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u0431\u043e\u0442 \u2014 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0432\u043e\u0439\u0434\u0451\u0442 \u0441\u0430\u043c\u043e";
             P0_2 typographyKey = g1_2.a;
@@ -824,7 +826,7 @@ public abstract class AuthScreensKt {
                     accent, 0L, semiBold, 0L, underline, new Z0.k_2(3), 0L, 0, false, 0, 0, linkStyle, composer,
                     100859904, 0, 64728);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12));
-            String manualHint = l0.g_2.a.equals("en") ? "Or enter the code from the bot manually:"
+            String manualHint = TradingUtils.language.equals("en") ? "Or enter the code from the bot manually:"
                     : "\u0418\u043b\u0438 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0438\u0437 \u0431\u043e\u0442\u0430 \u0432\u0440\u0443\u0447\u043d\u0443\u044e:";
             N hintStyle = ((f1_2) composer.l(typographyKey)).n;
             c1_2.b(manualHint, null, ((t_2) composer.l(colorSchemeKey)).s, 0L, null, 0L, null, new Z0.k_2(3), 0L, 0,
@@ -843,8 +845,8 @@ public abstract class AuthScreensKt {
             }
             M3.c_2 codeChange = (M3.c_2) rememberedCodeChange;
             composer.q(false);
-            X_2.a(botCode, codeChange, fillMaxWidth, false, null, ScreenLambdas.botCodeLabel,
-                    ScreenLambdas.botCodePlaceholder, codeTransformation, codeKeyboard, null, true, 0, 0, fieldShape,
+            X_2.a(botCode, codeChange, fillMaxWidth, false, null, ScreenLambdas.screenLambdaSix,
+                    ScreenLambdas.screenLambdaSeven, codeTransformation, codeKeyboard, null, true, 0, 0, fieldShape,
                     fieldColors, composer, codeFlags | 0x6180180, 12779520, 1916600);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
             if (loading) {
