@@ -119,7 +119,7 @@ final class Desk {
     String issueTelegramCode(String name) {
         String code = code();
         telegramCodes.put(code, name);
-        StandInServer.log("Telegram sign-in code for @" + name + ": " + code);
+        StandInServer.log("Telegram sign-in code for @" + name + ": " + code + " (the bot's link: qualano://login?code=" + code + ")");
         return code;
     }
 
