@@ -27,6 +27,9 @@ public final class BotDetailViewModel extends Y_2 {
         Companion = new Companion();
     }
 
+    public static final class Companion {
+    }
+
     public final void loadChart(String str) {
         B_2.v(androidx.lifecycle.S_2.h(this), null, null, new BotActionJob(this, str, null, 0), 3);
     }

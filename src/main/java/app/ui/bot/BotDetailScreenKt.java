@@ -1,0 +1,11 @@
+package app.ui.bot;
+
+import java.text.NumberFormat;
+
+/** Statics of the bot screen file: the two-decimal format (as BotScreens2.twoDecimalFormat). */
+public final class BotDetailScreenKt {
+    public static final NumberFormat numberFormat = InputFormats.decimalFormat;
+
+    private BotDetailScreenKt() {
+    }
+}
