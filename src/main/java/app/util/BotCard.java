@@ -5,14 +5,23 @@ import P.f1_2;
 import P.g1_2;
 
 /**
- * Card and label helpers shared by the screens: the language pick and the rounded "glass" card
- * that holds most of the app's blocks.
+ * The card and label toolkit of the screens: the rounded "glass" card and section title. Localisation: the English text when the app language
+ * is "en", otherwise the Russian one; the code calls it localize, localized and pick.
  */
-public abstract class BotCard {
+public final class BotCard {
+    private BotCard() {
+    }
 
-    /** The English text when the app language is "en", the Russian one otherwise. */
-    public static final String localize(String ru, String en) {
-        return TradingUtils.language.equals("en") ? en : ru;
+    public static String localize(String ru, String en) {
+        return "en".equals(TradingUtils.language) ? en : ru;
+    }
+
+    public static String localized(String ru, String en) {
+        return localize(ru, en);
+    }
+
+    public static String pick(String ru, String en) {
+        return localize(ru, en);
     }
 
     /**

@@ -7,9 +7,9 @@ import P.g1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ClickActions;
-import app.common.AppLanguage;
-import app.composables.ButtonContents;
+import app.navigation.ActionRunner;
+import app.util.TradingUtils;
+import app.widget.WidgetSectionContent;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class StrategyPicker {
     static {
         // Titles are chosen by AppLanguage once, in this static block, so a later language change
         // does not update them. The descriptions stay in one fixed language whatever the setting.
-        String autopilotTitle = AppLanguage.code.equals("en") ? "Trading on autopilot" : "Торговля на автопилоте";
+        String autopilotTitle = TradingUtils.language.equals("en") ? "Trading on autopilot" : "Торговля на автопилоте";
         // Cached "Filled.ShowChart" icon, built on first use
         s0.e_2 chartIcon = x2.G_2.g;
         if (chartIcon == null) {
@@ -50,13 +50,13 @@ public abstract class StrategyPicker {
         OnboardSlide autopilotSlide = new OnboardSlide(autopilotTitle,
                 "Grid, DCA, AI Auto и ещё 4 стратегии. Бот сам подбирает сетку под рынок и торгует 24/7.",
                 chartIcon, autopilotAccent);
-        String advisorTitle = AppLanguage.code.equals("en") ? "AI advisor inside" : "AI-советник внутри";
+        String advisorTitle = TradingUtils.language.equals("en") ? "AI advisor inside" : "AI-советник внутри";
         s0.e_2 advisorIcon = y2.t_2.a0();
         long advisorAccent = AppColors.accentAdvisor;
         OnboardSlide advisorSlide = new OnboardSlide(advisorTitle,
                 "DeepSeek-аналитик читает рынок и применяет настройки сам. Или просто подсказывает — тебе решать.",
                 advisorIcon, advisorAccent);
-        String protectionTitle = AppLanguage.code.equals("en") ? "Deposit protected" : "Депозит под защитой";
+        String protectionTitle = TradingUtils.language.equals("en") ? "Deposit protected" : "Депозит под защитой";
         // Cached "Filled.Security" icon, built on first use
         s0.e_2 securityIcon = G2.f.d;
         if (securityIcon == null) {
@@ -276,7 +276,7 @@ public abstract class StrategyPicker {
             Object cachedClick = composer.K();
             T.d0_2 clickState = selectedIndex;
             if (onDoneChanged != 0 || cachedClick == empty) {
-                cachedClick = new ClickActions(13, onDone, clickState);
+                cachedClick = new ActionRunner(13, onDone, clickState);
                 composer.i0(cachedClick);
             }
             M3.a_2 onClick = (M3.a_2) cachedClick;
@@ -286,7 +286,7 @@ public abstract class StrategyPicker {
             z.L buttonPadding = P.l_2.a;
             // The button colour follows the selected slide's accent.
             P.n0_2.b(onClick, buttonModifier, false, buttonShape, P.l_2.a(slide.accent, 0L, composer, 14), null, null, null,
-                    b0.e_2.e(1500925634, composer, new ButtonContents(2, clickState)), composer, 805306416, 484);
+                    b0.e_2.e(1500925634, composer, new WidgetSectionContent(2, clickState)), composer, 805306416, 484);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
             O0.N labelSmall = ((f1_2) composer.l(g1_2.a)).n;
             c1_2.b("Вход через Telegram-бот · Без регистрации",
@@ -299,7 +299,7 @@ public abstract class StrategyPicker {
         // changed flags.
         T.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1, onDone);
+            scope.d = new OnboardStepContent(changed, 1, onDone);
         }
     }
 }
