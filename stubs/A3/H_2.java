@@ -6,8 +6,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class H_2 {
-    public static Set O(Set set, Object element) {
-        Set result = new LinkedHashSet(set);
+    public static LinkedHashSet O(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
     }

@@ -18,6 +18,7 @@ object AppUpdater {
         .build()
     
     @Volatile
+    @JvmField
     var latestRelease: AppLatestDto? = null
 
     suspend fun fetchLatestRelease(): AppLatestDto? {

@@ -1,5 +1,6 @@
 package app.ui.bot;
 
+import app.util.TradingUtils;
 import P.c1_2;
 import P.f1_2;
 import P.g1_2;
@@ -54,7 +55,7 @@ public final class FilterButtonContent implements M3.e_2 {
                         T.c_2.x(D0.h_2.c, composer, materialized);
                         // Only the language code "en" gets the English label; every other code,
                         // including an unset one, gets the Russian label.
-                        String label = l0.g_2.a.equals("en") ? "All" : "Все";
+                        String label = TradingUtils.language.equals("en") ? "All" : "Все";
                         O0.N labelStyle = ((f1_2) composer.l(g1_2.a)).m;
                         long accent = w3.AppColors.accent;
                         c1_2.b(label, null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
@@ -95,7 +96,7 @@ public final class FilterButtonContent implements M3.e_2 {
                         composer.Q();
                     } else {
                         // Kinds 1, 2 and the default differ only in the button text they show.
-                        P.n0_2.e(onClick, null, false, null, null, null, OnboardComposables.fourthButtonText, composer, 805306368, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.cancelPlanButton, composer, 805306368, 510);
                     }
                     return z3.z_2.a;
                 }
@@ -105,7 +106,7 @@ public final class FilterButtonContent implements M3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        P.n0_2.e(onClick, null, false, null, null, null, OnboardComposables.secondButtonText, composer, 805306368, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.cancelPlanButton, composer, 805306368, 510);
                     }
                     return z3.z_2.a;
                 }
@@ -115,7 +116,7 @@ public final class FilterButtonContent implements M3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        P.n0_2.e(onClick, null, false, null, null, null, OnboardComposables.firstButtonText, composer, 805306368, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.closeButton, composer, 805306368, 510);
                     }
                     return z3.z_2.a;
                 }

@@ -6,7 +6,6 @@ import D0.ComposeNodeHost;
 import D0.ComposeNodeKey;
 import D0.ComposeNodeOps;
 import M3.Action;
-import M3.ParamEditorHandler;
 import N3.Intrinsics;
 import O0.TextStyle;
 import P.AppColorsLocal;
@@ -50,7 +49,7 @@ import java.util.List;
  * onSelect and the row's code.
  */
 public final class OptionListContent implements M3.BiFunction {
-    public final ParamEditorHandler onSelect;
+    public final M3.c_2 onSelect;
     public final String selected;
     /**
      * mode is fixed at construction and its range is never checked, so any value other than 0
@@ -58,7 +57,7 @@ public final class OptionListContent implements M3.BiFunction {
      */
     public final int mode;
 
-    public OptionListContent(ParamEditorHandler onSelect, String selected, int mode) {
+    public OptionListContent(M3.c_2 onSelect, String selected, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -73,7 +72,7 @@ public final class OptionListContent implements M3.BiFunction {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    ParamEditorHandler handler = this.onSelect;
+                    M3.c_2 handler = this.onSelect;
                     // selected must be non-null because it is the receiver of equals below. When
                     // it matches no code, every radio button is unselected.
                     String selectedCode = this.selected;
@@ -171,7 +170,7 @@ public final class OptionListContent implements M3.BiFunction {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    ParamEditorHandler handler = this.onSelect;
+                    M3.c_2 handler = this.onSelect;
                     String selectedCode = this.selected;
                     RowMeasurePolicy2 listPolicy = RowMeasurePolicy.create(Arrangement.c, AlignmentConstants.startAlignment, composer, 0);
                     int listKeyHash = composer.P;

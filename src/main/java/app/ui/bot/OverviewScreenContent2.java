@@ -35,13 +35,13 @@ public final class OverviewScreenContent2 implements M3.e_2 {
                         boolean viewModelChanged = composer.j(viewModel);
                         Object remembered = composer.K();
                         if (viewModelChanged || remembered == T.l_2.a) {
-                            remembered = new FlagSetter(1, firstState, secondState, viewModel);
+                            remembered = new BotNameEditor(1, firstState, secondState, viewModel);
                             composer.i0(remembered);
                         }
                         M3.a_2 onClick = (M3.a_2) remembered;
                         // Closes the group opened by X(-1746271574) above.
                         composer.q(false);
-                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.firstButtonText, composer, 805306368, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, OnboardComposables.lambda7, composer, 805306368, 510);
                     }
                     return z3.z_2.a;
                 }
@@ -59,12 +59,12 @@ public final class OverviewScreenContent2 implements M3.e_2 {
                         if (scopeChanged || remembered == T.l_2.a) {
                             // Same pattern as kind 0, but with FlagSetter kind 2 and keyed on the
                             // scope.
-                            remembered = new FlagSetter(2, firstState, secondState, scope);
+                            remembered = new BotNameEditor(2, firstState, secondState, scope);
                             composer.i0(remembered);
                         }
                         M3.a_2 onClick = (M3.a_2) remembered;
                         composer.q(false);
-                        P.n0_2.e(onClick, null, false, null, null, null, OnboardComposables.thirdButtonText, composer, 805306368, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.checkUpdatesButton, composer, 805306368, 510);
                     }
                     return z3.z_2.a;
                 }

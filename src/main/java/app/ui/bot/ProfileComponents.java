@@ -110,7 +110,7 @@ public abstract class ProfileComponents {
             boolean hasUpdate = (latest != null ? latest.versionCode : 0) > 66;
             long containerColor = m0.p_2.b(0.9F, ((P.t_2) composer.l(P.v_2.a)).p);
             P.n0_2.a(onOpenUpdate, b0.e_2.e(-907464156, composer, new OverviewScreenContent2(1, checkingState, latestState, scope)), null,
-                    b0.e_2.e(1245642662, composer, new FilterButtonContent(onOpenUpdate, 1)), ComposableSingletons.errorLambda,
+                    b0.e_2.e(1245642662, composer, new FilterButtonContent(onOpenUpdate, 1)), ComposableSingletons.headerContent,
                     b0.e_2.e(180335593, composer, new AboutSectionContent(hasUpdate, scope, context, (T.MutableState) latestState, (T.MutableState) checkingState,
                             (T.MutableState) downloadingState, (T.MutableState) installingState, (T.MutableState) progressState, (T.MutableState) autoUpdateState)), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16020);
@@ -136,7 +136,7 @@ public abstract class ProfileComponents {
         } else {
             long containerColor = m0.p_2.b(0.9F, ((P.t_2) composer.l(P.v_2.a)).p);
             P.n0_2.a(action, b0.e_2.e(-1503265641, composer, new FilterButtonContent(action, 2)), null, null,
-                    ComposableSingletons.emptyStateLambda,
+                    ComposableSingletons.interfaceLanguageLabel,
                     b0.e_2.e(-442045988, composer, new OptionListContent(paramEditorHandler, text, 0)), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
         }
@@ -236,7 +236,7 @@ public abstract class ProfileComponents {
                 flags = dirty & ~0x70000;
             }
             composer.r();
-            T.Y_2 uiState = T.c_2.l(settingsViewModel.uiState, composer);
+            T.Y_2 uiState = T.c_2.l(settingsViewModel.state, composer);
             ProfileDto profile = ((SettingsUiState) uiState.getValue()).profile;
             f0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(z.c_2.f(z.c_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c, ((P.t_2) composer.l(P.v_2.a)).n, m0.D_2.a))), 20, 0.0F, 2);
@@ -272,7 +272,7 @@ public abstract class ProfileComponents {
         } else {
             long containerColor = m0.p_2.b(0.9F, ((P.t_2) composer.l(P.v_2.a)).p);
             P.n0_2.a(action, b0.e_2.e(48973020, composer, new FilterButtonContent(action, 3)), null, null,
-                    ComposableSingletons.settingsLambda,
+                    ComposableSingletons.interfaceThemeLabel,
                     b0.e_2.e(-1878399561, composer, new OptionListContent(paramEditorHandler, text, 1)), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
         }
