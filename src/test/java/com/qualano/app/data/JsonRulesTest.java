@@ -11,7 +11,6 @@ import com.qualano.app.data.remote.EmailCodeRequestDto;
 import com.qualano.app.data.remote.OverviewDto;
 import com.qualano.app.data.remote.TradeDto;
 import com.qualano.app.data.remote.TradesResponseDto;
-import json.JsonBuilder;
 import json.JsonFormat;
 import json.JsonLiteral;
 import jsonstreams.JsonDecodingException;
@@ -19,12 +18,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 
-/** The JSON rules the DTOs carry, through their own serializers and a Json built as the app builds it. */
+/** The JSON rules the DTOs carry, through their own serializers and the app's Json (its builder sets ignoreUnknownKeys). */
 public class JsonRulesTest {
-    private static final JsonFormat JSON = l0.e_2.e(b -> {
-        ((JsonBuilder) b).ignoreUnknownKeys = true;
-        return null;
-    });
+    private static final JsonFormat JSON = l0.e_2.e(new app.nav.NavActionLambda(10));
 
     @Test
     public void requiredFieldMissingFails() {
