@@ -5,26 +5,23 @@ import android.content.Context;
 import app.widget.WidgetData;
 import app.widget.WidgetUi;
 
-/**
- * Restart block of the widget content, a lambda R8 merged under this name (selector 8: WidgetUi.renderWidget
- * again with the same context and data).
- */
+/** Merged restart-lambda group; the app uses variant 8, which re-runs WidgetUi.renderWidget. */
 public final class l_2 implements M3.e_2 {
-    public final int changed;
-    public final int selector;
-    public final Object first;
-    public final Object second;
+    private final int changed;
+    private final int variant;
+    private final Object a;
+    private final Object b;
 
-    public l_2(int changed, int selector, Object first, Object second) {
+    public l_2(int changed, int variant, Object a, Object b) {
         this.changed = changed;
-        this.selector = selector;
-        this.first = first;
-        this.second = second;
+        this.variant = variant;
+        this.a = a;
+        this.b = b;
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
-        WidgetUi.renderWidget((Context) first, (WidgetData) second, (T.p_2) composer, T.c_2.A(changed | 1));
+    public Object e(Object composer, Object changedArg) {
+        WidgetUi.renderWidget((Context) a, (WidgetData) b, (T.p_2) composer, T.c_2.A(changed | 1));
         return z3.z_2.a;
     }
 }

@@ -16,10 +16,10 @@ public final class CheckUpdatesAction implements Function0 {
     public final T.Y_2 $showDialog$delegate;
     public final T.Y_2 $updateMessage$delegate;
     public final T.Y_2 $updateResult$delegate;
-    public final Y3.z_2 $scope;
+    public final Y3.CoroutineScope $scope;
 
     public CheckUpdatesAction(
-        Y3.z_2 scope,
+        Y3.CoroutineScope scope,
         Context context,
         T.Y_2 showDialog,
         T.Y_2 updateMessage,

@@ -63,7 +63,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // Anything other than exactly "en" is stored as "ru". A null value throws here,
                 // after the state has already been set to false.
                 TradingUtils.language = !newLanguage.equals("en") ? "ru" : "en";
-                SharedPreferences prefs = TradingUtils.prefs;
+                SharedPreferences prefs = TradingUtils.preferences;
                 // Without prefs, the choice lives only in TradingUtils.language and is not
                 // persisted.
                 if (prefs != null) {
@@ -93,7 +93,7 @@ public final class SettingsChangeHandler implements Function1 {
                     }
                 }
                 ThemeSettings.theme = theme;
-                SharedPreferences prefs = ThemeSettings.prefs;
+                SharedPreferences prefs = ThemeSettings.preferences;
                 if (prefs != null) {
                     prefs.edit().putString("theme", ThemeSettings.theme).apply();
                 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsRowLambda implements Function2 {
     public final int kind;
     public final String label;
-    public final Function1 onChange;
+    public final M3.c_2 onChange;
     public final Function0 onDismiss;
 
     public SettingsRowLambda(
         String string,
-        Function1 onChange,
+        M3.c_2 onChange,
         Function0 action,
         int changed,
         int n
