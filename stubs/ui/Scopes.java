@@ -5,7 +5,7 @@ package ui;
 public final class Scopes {
     private Scopes() {}
 
-    static final class Anim implements animation.ComposableScope {
+    static final class Anim implements animation.ComposableScope, s.h_2 {
     }
 
     static final class GlanceRow implements S1.p_2 {
