@@ -14,8 +14,6 @@ public interface SerialDescriptor {
     /** The index of the element with that name, or -3 (unknown name). */
     int getElementIndex(String name);
 
-    boolean isElementOptional(int index);
-
     List<Annotation> getElementAnnotations(int index);
 
     default SerialKind getKind() {

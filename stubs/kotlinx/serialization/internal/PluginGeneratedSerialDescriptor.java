@@ -9,18 +9,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final String[] e;
-    private final boolean[] optional;
     private int added;
 
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.e = new String[elementsCount];
-        this.optional = new boolean[elementsCount];
     }
 
     public final void addElement(String name, boolean isOptional) {
-        e[added] = name;
-        optional[added++] = isOptional;
+        e[added++] = name;
     }
 
     public final void l(String name, boolean isOptional) {
@@ -50,11 +47,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
             }
         }
         return -3;
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return optional[index];
     }
 
     @Override
