@@ -489,8 +489,8 @@ public final class OnboardingLambda implements Function3 {
                         }
                         Updater.set(NodeOps.setModifier, currentComposer, materializedRow);
                         // The leading button calls the Function0 from first. Its content comes
-                        // from TariffLambdas.leadingContent.
-                        AppTheme.Button(onLeadingClick, null, false, null, TariffLambdas.leadingContent, currentComposer, 196608);
+                        // from TariffLambdas.tariffLambdaOne.
+                        AppTheme.Button(onLeadingClick, null, false, null, TariffLambdas.tariffLambdaOne, currentComposer, 196608);
                         String title = TradingUtils.language.equals("en") ? "Exchange keys" : "Ключи биржи";
                         TextStyle titleStyle = ((Typography) currentComposer.consume(TypographyKey.local)).titleMedium;
                         ComposeText.text(title, null, ((AppColors) currentComposer.consume(AppColorsLocal.local)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, currentComposer,
@@ -512,8 +512,8 @@ public final class OnboardingLambda implements Function3 {
                         }
                         Function0 onTrailingClick = (Function0) remembered;
                         currentComposer.end(false);
-                        // The trailing button's content comes from TariffLambdas.trailingContent.
-                        AppTheme.Button(onTrailingClick, null, false, null, TariffLambdas.trailingContent, currentComposer, 196614);
+                        // The trailing button's content comes from TariffLambdas.tariffLambdaSeven.
+                        AppTheme.Button(onTrailingClick, null, false, null, TariffLambdas.tariffLambdaSeven, currentComposer, 196614);
                         currentComposer.end(true);
                     } else {
                         currentComposer.skipToGroupEnd();

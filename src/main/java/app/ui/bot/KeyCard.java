@@ -182,7 +182,7 @@ public final class KeyCard implements M3.f {
                 composer.q(false);
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, P.n0_2.f(AppColors.accent, composer), composer, 0);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 6));
-                P.n0_2.c(onDelete, null, false, null, TariffLambdas.deleteButtonContent, composer, 196608);
+                P.n0_2.c(onDelete, null, false, null, TariffLambdas.tariffLambdaSix, composer, 196608);
                 // Closes the X(-267373719) opened at the top of this branch. The inner X(5004770)
                 // was already closed by the earlier q(false).
                 composer.q(false);

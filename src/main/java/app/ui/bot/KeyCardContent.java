@@ -74,7 +74,7 @@ public final class KeyCardContent implements M3.f {
             }
             M3.c_2 paramEditorHandler = (M3.c_2) objK;
             composer.q(false);
-            P.X_2.a(strValue, paramEditorHandler, fillElement, false, null, KeyFieldLabels.nameLabel, null, null, null, null, true, 0, 0, shape, fieldColors, composer, 1573296, 12582912, 1966008);
+            P.X_2.a(strValue, paramEditorHandler, fillElement, false, null, TariffLambdas.tariffLambdaFour, null, null, null, null, true, 0, 0, shape, fieldColors, composer, 1573296, 12582912, 1966008);
             float spacing = 10;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
 
@@ -89,7 +89,7 @@ public final class KeyCardContent implements M3.f {
             }
             M3.c_2 paramEditorHandler2 = (M3.c_2) objK2;
             composer.q(false);
-            P.X_2.a(strValue2, paramEditorHandler2, fillElement, false, null, KeyFieldLabels.apiKeyLabel, null, null, null, null, true, 0, 0, shape2, fieldColors2, composer, 1573296, 12582912, 1966008);
+            P.X_2.a(strValue2, paramEditorHandler2, fillElement, false, null, TariffLambdas.tariffLambdaFive, null, null, null, null, true, 0, 0, shape2, fieldColors2, composer, 1573296, 12582912, 1966008);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
 
             String strValue3 = (String) this.secretState.getValue();
@@ -107,7 +107,7 @@ public final class KeyCardContent implements M3.f {
             }
             M3.c_2 paramEditorHandler3 = (M3.c_2) objK3;
             composer.q(false);
-            P.X_2.a(strValue3, paramEditorHandler3, fillElement, false, null, KeyFieldLabels.secretLabel, null, visualTransformation, keyboardOptions, null, true, 0, 0, shape3, fieldColors3, composer, 1573296, 12779520, 1916856);
+            P.X_2.a(strValue3, paramEditorHandler3, fillElement, false, null, TariffLambdas.tariffLambdaTwo, null, visualTransformation, keyboardOptions, null, true, 0, 0, shape3, fieldColors3, composer, 1573296, 12779520, 1916856);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 6));
 
             f0.g_2 verticalAlignment = f0.c_2.n;

@@ -103,7 +103,7 @@ public final class LazyItemContent implements M3.f {
                     // three calls.
                     c1_2.b("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer3.l(typographyLocal)).k, composer3, 6, 0, 65534);
                     z.c_2.b(composer3, androidx.compose.foundation.layout.d_2.j(companion, 8));
-                    String str4 = ((CreateBotUiState) this.state.getValue()).warning;
+                    String str4 = ((CreateBotUiState) this.state.getValue()).error;
                     if (str4 != null) {
                         str = str4;
                     }

@@ -153,7 +153,7 @@ public final class SectionHeaderContent implements M3.g_2 {
                     T.c_2.x(D0.h_2.c, $composer6, Modifier7);
                     // Unlike kind 0, the control comes before the title here. No column or weight
                     // is used, so the title follows it directly in the row.
-                    P.n0_2.c(stateHolder2, null, false, null, ComposableSingletons.topBarLambda, $composer6, 196608);
+                    P.n0_2.c(stateHolder2, null, false, null, OnboardComposables.lambda1, $composer6, 196608);
                     String lang3 = TradingUtils.language;
                     String str3 = lang3.equals("en") ? "Subscription" : "Подписка";
                     O0.N titleStyle2 = ((f1_2) $composer6.l(g1_2.a)).g;
@@ -199,7 +199,7 @@ public final class SectionHeaderContent implements M3.g_2 {
                     }
                     T.c_2.x(D0.h_2.c, $composer9, Modifier9);
                     // Same layout as kind 1. Only the lambda and the title text differ.
-                    P.n0_2.c(stateHolder3, null, false, null, ProfileHeaderLambdas.topBarLambda, $composer9, 196608);
+                    P.n0_2.c(stateHolder3, null, false, null, OnboardComposables.lambda1, $composer9, 196608);
                     String lang4 = TradingUtils.language;
                     String str4 = lang4.equals("en") ? "Profile" : "Профиль";
                     O0.N titleStyle3 = ((f1_2) $composer9.l(g1_2.a)).g;

@@ -39,12 +39,12 @@ public final class SettingsRowLambda implements Function2 {
         switch (n) {
             default: {
                 int changed = T.c_2.A(385);
-                ProfileScreenKt.InfoCard(this.label, this.onChange, this.onDismiss, composer, changed);
+                ProfileScreenKt.InfoCard(this.label, this.onChange, (M3.a_2) this.onDismiss, composer, changed);
                 break;
             }
             case 0: {
                 int changed = T.c_2.A(385);
-                ProfileScreenKt.MessageCard(this.label, this.onChange, this.onDismiss, composer, changed);
+                ProfileScreenKt.MessageCard(this.label, this.onChange, (M3.a_2) this.onDismiss, composer, changed);
                 break;
             }
         }

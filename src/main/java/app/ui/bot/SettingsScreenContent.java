@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements Function2 {
     ) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = T.c_2.A(1);
-        ProfileScreenKt.ProfileScreen(this.n, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.state, composer, changed);
+        ProfileScreenKt.ProfileScreen(this.n, (M3.a_2) this.onPrimary, (M3.a_2) this.onSecondary, (M3.a_2) this.onTertiary, (M3.a_2) this.onQuaternary, this.state, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,20 +14,20 @@ public abstract class TariffLambdas {
     public static final b0.d_2 tariffLambdaTwo;
 
     static {
-        BotSettingsContent tariffOne = BotSettingsContent.tariffOne;
+        BotSettingsContent tariffOne = BotSettingsContent.BackButtonThird;
         tariffLambdaOne = new b0.d_2(-406951402, tariffOne, false);
-        BotSettingsContent tariffTwo = BotSettingsContent.tariffTwo;
+        BotSettingsContent tariffTwo = BotSettingsContent.ApiSecretLabel;
         tariffLambdaTwo = new b0.d_2(424704013, tariffTwo, false);
         // This one comes from BillingSingletons, not BotSettingsContent.
-        BillingSingletons tariffThree = BillingSingletons.tariffThree;
+        BillingSingletons tariffThree = BillingSingletons.KEYS_NOTE_ITEM;
         tariffLambdaThree = new b0.d_2(-1696826099, tariffThree, false);
-        BotSettingsContent tariffFour = BotSettingsContent.tariffFour;
+        BotSettingsContent tariffFour = BotSettingsContent.NameOptionalLabel;
         tariffLambdaFour = new b0.d_2(1266521647, tariffFour, false);
-        BotSettingsContent tariffFive = BotSettingsContent.tariffFive;
+        BotSettingsContent tariffFive = BotSettingsContent.ApiKeyLabel;
         tariffLambdaFive = new b0.d_2(-1157625869, tariffFive, false);
-        BotSettingsContent tariffSix = BotSettingsContent.tariffSix;
+        BotSettingsContent tariffSix = BotSettingsContent.DeleteAction;
         tariffLambdaSix = new b0.d_2(-1166982614, tariffSix, false);
-        BotSettingsContent tariffSeven = BotSettingsContent.tariffSeven;
+        BotSettingsContent tariffSeven = BotSettingsContent.AddAction;
         tariffLambdaSeven = new b0.d_2(-2051718421, tariffSeven, false);
     }
 }

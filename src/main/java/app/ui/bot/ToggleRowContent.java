@@ -39,7 +39,7 @@ public final class ToggleRowContent implements Function2 {
     ) {
         T.p_2 composer = (T.p_2) composerArg;
         int changed = T.c_2.A(1);
-        ProfileScreenKt.SettingRow(this.title, this.subtitle, this.value, this.enabled, this.onCheckedChange, composer, changed);
+        ProfileScreenKt.SettingRow(this.title, this.subtitle, this.value, this.enabled, (M3.c_2) this.onCheckedChange, composer, changed);
         return Unit.INSTANCE;
     }
 }
