@@ -6,10 +6,12 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import com.qualano.app.data.remote.AppLatestDto
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object AppUpdater {
     private val httpClient = OkHttpClient.Builder()
@@ -37,7 +39,29 @@ object AppUpdater {
         val file = File(context.getExternalFilesDir(null) ?: context.cacheDir, "app-update.apk")
         
         return withContext(Dispatchers.IO) {
-             file
+            try {
+                httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    val body = response.body
+                    if (!response.isSuccessful || body == null) return@withContext null
+                    val total = body.contentLength()
+                    var done = 0L
+                    body.byteStream().use { input ->
+                        file.outputStream().use { output ->
+                            val buffer = ByteArray(64 * 1024)
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                output.write(buffer, 0, read)
+                                done += read
+                                progressCallback(done, total)
+                            }
+                        }
+                    }
+                    file
+                }
+            } catch (e: IOException) {
+                null
+            }
         }
     }
 
