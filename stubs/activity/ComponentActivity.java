@@ -46,8 +46,7 @@ public class ComponentActivity extends Activity
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
         if (viewModelStore == null) {
-            Object kept = getLastNonConfigurationInstance();
-            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+            viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
     }
@@ -79,6 +78,10 @@ public class ComponentActivity extends Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        Object kept = getLastNonConfigurationInstance();
+        if (kept instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) kept;
+        }
         savedStateController.registry.performRestore(savedInstanceState);
         contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
