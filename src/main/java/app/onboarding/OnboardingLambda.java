@@ -316,7 +316,7 @@ public final class OnboardingLambda implements Function3 {
                             boolean invalid = currentComposer.changed(onSelect) | currentComposer.changed(key);
                             Object remembered = currentComposer.rememberedValue();
                             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                                remembered = new SelectionCallback(onSelect, key, 2);
+                                remembered = new SelectionCallback((M3.c_2) onSelect, key, 2);
                                 currentComposer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

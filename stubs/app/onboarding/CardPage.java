@@ -1,0 +1,5 @@
+// Stand-in for Coil's AsyncImagePainter.State.Success (app.onboarding.CardPage).
+package app.onboarding;
+
+public final class CardPage implements OnboardingPage {
+}
