@@ -7,7 +7,7 @@ import P.g1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.actions.PairAction;
+import app.navigation.ActionRunner;
 import app.ui.common.Defaults;
 import app.ui.common.TargetAction;
 import app.ui.components.AppLocale;
@@ -244,7 +244,7 @@ public final class BotScreenContent implements M3.f {
                boolean inputsChanged = composer.h(onSelect) | composer.h(key);
                Object click = composer.K();
                if (inputsChanged || click == T.l_2.a) {
-                  click = new PairAction(10, onSelect, key);
+                  click = new ActionRunner(10, onSelect, key);
                   composer.i0(click);
                }
                M3.a_2 onClick = (M3.a_2) click;
@@ -401,7 +401,7 @@ public final class BotScreenContent implements M3.f {
          boolean viewModelChanged = composer.j(viewModel);
          Object next = composer.K();
          if (viewModelChanged || next == emptyMarker) {
-            next = new PairAction(11, viewModel, page);
+            next = new ActionRunner(11, viewModel, page);
             composer.i0(next);
          }
          M3.a_2 onNext = (M3.a_2) next;
@@ -584,7 +584,7 @@ public final class BotScreenContent implements M3.f {
          if (inputsChanged || pay == T.l_2.a) {
             // Rebuilt when either the view model or the tariff changes, so payment always targets
             // the tariff on this card.
-            pay = new PairAction(15, viewModel, tariff);
+            pay = new ActionRunner(15, viewModel, tariff);
             composer.i0(pay);
          }
          M3.a_2 onPay = (M3.a_2) pay;

@@ -6,7 +6,7 @@ import P.g1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.AppLanguage;
+import app.util.TradingUtils;
 
 /**
  * One class backs two composable lambdas, picked by kind: 0 draws the async image content and any
@@ -84,11 +84,11 @@ public final class HeaderLambdas implements M3.g_2 {
                     }
                     T.c_2.x(D0.h_2.c, composer, materialized);
                     // Any language code other than "en" gets the Russian label.
-                    String title = AppLanguage.code.equals("en") ? "Trades" : "Сделки";
+                    String title = TradingUtils.language.equals("en") ? "Trades" : "Сделки";
                     T.P0_2 typographyLocal = g1_2.a;
                     O0.N headlineSmall = ((f1_2) composer.l(typographyLocal)).e;
                     c1_2.b(title, null, ((P.t_2) composer.l(colorSchemeLocal)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 65530);
-                    String subtitle = AppLanguage.code.equals("en") ? "Latest" : "Последние";
+                    String subtitle = TradingUtils.language.equals("en") ? "Latest" : "Последние";
                     O0.N labelMedium = ((f1_2) composer.l(typographyLocal)).n;
                     c1_2.b(subtitle, null, ((P.t_2) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65530);
                     // Closes the node opened by b0 above; the two calls must stay paired.
