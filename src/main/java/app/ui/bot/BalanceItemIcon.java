@@ -17,7 +17,7 @@ public final class BalanceItemIcon implements M3.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         // With kind 0 the second argument is cast to L2.d_2; with any other kind it is cast to
         // L2.c_2. A mismatched state throws ClassCastException. Both branches show the same
-        // gradient label of dto.asset.
+        // gradient label of dto.ccy.
         switch (this.kind) {
 
             case 0: {
@@ -32,7 +32,7 @@ public final class BalanceItemIcon implements M3.g_2 {
                     composer.Q();
                     break;
                 } else {
-                    OverviewComponentsKt.GradientLabel(dto.asset, composer, 0);
+                    OverviewComponentsKt.GradientLabel(dto.ccy, composer, 0);
                     break;
                 }
             }
@@ -48,7 +48,7 @@ public final class BalanceItemIcon implements M3.g_2 {
                     composer.Q();
                     break;
                 } else {
-                    OverviewComponentsKt.GradientLabel(dto.asset, composer, 0);
+                    OverviewComponentsKt.GradientLabel(dto.ccy, composer, 0);
                     break;
                 }
             }

@@ -86,7 +86,7 @@ public final class BalanceListItem implements M3.g_2 {
                         }
                         D0.g_2 setModifier = D0.h_2.c;
                         T.c_2.x(setModifier, composer, rowMaterialized);
-                        String asset = dto.asset;
+                        String asset = dto.ccy;
                         NumberFormat usdFormat = BalanceFormats.usdFormat;
                         // Locale.ROOT keeps the icon file name the same on every device locale; a
                         // Turkish locale would otherwise change how "I" is lower-cased.
@@ -94,13 +94,13 @@ public final class BalanceListItem implements M3.g_2 {
                         N3.k_2.d(lowerAsset, "toLowerCase(...)");
                         String iconUrl = C.o_2.l("https://assets.coincap.io/assets/icons/", V3.l_2.v0(lowerAsset).toString(),
                                 "@2x.png");
-                        String contentDescription = dto.asset;
+                        String contentDescription = dto.ccy;
                         f0.p_2 iconModifier = y2.t_2.O(androidx.compose.foundation.layout.d_2.g(modifier, 40), F.e_2.a);
                         // The loading and error slots use the same fallback for this dto, told
                         // apart only by kind 0 and 1.
-                        b0.d_2 loadingIcon = b0.e_2.e(44090151, composer, new BalanceIconFallback(dto, 0));
-                        b0.d_2 imageContent = BalanceComposables.imageContent;
-                        b0.d_2 errorIcon = b0.e_2.e(1592559409, composer, new BalanceIconFallback(dto, 1));
+                        b0.d_2 loadingIcon = b0.e_2.e(44090151, composer, new BalanceItemIcon(dto, 0));
+                        b0.d_2 imageContent = CardLambdas.pageFiveLambda;
+                        b0.d_2 errorIcon = b0.e_2.e(1592559409, composer, new BalanceItemIcon(dto, 1));
                         // Opens a group closed by the second of the two q(false) calls below. The
                         // group opened next is closed by the first. Keep them paired.
                         composer.Y(-1555574782);
@@ -158,11 +158,11 @@ public final class BalanceListItem implements M3.g_2 {
                             i2.c_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.c_2.x(setModifier, composer, columnMaterialized);
-                        String symbol = dto.asset;
+                        String symbol = dto.ccy;
                         O0.N titleStyle = P.n0_2.i(composer).h;
                         c1_2.b(symbol, null, P.n0_2.h(composer).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65530);
-                        String amountText = BalanceFormats.amountFormat.format(dto.amount);
+                        String amountText = BalanceFormats.amountFormat.format(dto.total);
                         N3.k_2.d(amountText, "format(...)");
                         O0.N bodyStyle = P.n0_2.i(composer).n;
                         c1_2.b(amountText, null, P.n0_2.h(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -185,22 +185,22 @@ public final class BalanceListItem implements M3.g_2 {
                             i2.c_2.l(valueKeyHash, composer, valueKeyHash, setKeyHash);
                         }
                         T.c_2.x(setModifier, composer, valueMaterialized);
-                        String valueText = C.o_2.z("$", BalanceFormats.usdFormat.format(dto.usdValue));
+                        String valueText = C.o_2.z("$", BalanceFormats.usdFormat.format(dto.valueUsd));
                         O0.N valueStyle = P.n0_2.i(composer).h;
                         c1_2.b(valueText, null, P.n0_2.h(composer).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 65530);
                         // This group is closed at the q(false) below even when changePercent is
                         // null, so the slot table stays balanced either way.
                         composer.X(602874326);
-                        Double change = dto.changePercent;
+                        Double change = dto.changePct;
                         if (change != null) {
                             // Zero and positive values get "+" and the positive colour. A negative
                             // value already carries its minus sign from the formatter, so no sign
                             // is added; -1.5 shows as the formatted number plus "%".
                             String changeText = (change.doubleValue() >= 0.0 ? "+" : "")
-                                    + BalanceFormats.percentFormat.format(dto.changePercent.doubleValue()) + "%";
+                                    + BalanceFormats.percentFormat.format(dto.changePct.doubleValue()) + "%";
                             O0.N changeStyle = P.n0_2.i(composer).n;
-                            c1_2.b(changeText, null, dto.changePercent.doubleValue() >= 0.0 ? w3.AppColors.positive : w3.AppColors.negative,
+                            c1_2.b(changeText, null, dto.changePct.doubleValue() >= 0.0 ? w3.AppColors.positive : w3.AppColors.negative,
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);

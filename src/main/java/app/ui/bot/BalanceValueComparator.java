@@ -9,6 +9,6 @@ public final class BalanceValueComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Comparing second against first reverses the natural order, so larger values come first.
-        return app.work.G_2.i(((BalanceItemDto) second).usdValue, ((BalanceItemDto) first).usdValue);
+        return app.work.G_2.i(((BalanceItemDto) second).valueUsd, ((BalanceItemDto) first).valueUsd);
     }
 }

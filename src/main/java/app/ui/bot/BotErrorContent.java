@@ -62,7 +62,7 @@ public final class BotErrorContent implements M3.f {
                     M3.a_2 onClick = (M3.a_2) remembered;
                     composer.q(false);
                     z.L paddingValues = P.l_2.a;
-                    P.n0_2.b(onClick, null, false, null, P.l_2.a(AppColors.Accent, 0L, composer, 14), null, null, null, CardLambdas.retryButtonContent, composer, 805306368, 494);
+                    P.n0_2.b(onClick, null, false, null, P.l_2.a(AppColors.Accent, 0L, composer, 14), null, null, null, OnboardPanelComposables.lambda6, composer, 805306368, 494);
                 }
                 return z3.z_2.a;
             }

@@ -427,7 +427,7 @@ public final class BotScreenContent implements M3.f {
          // A missing live object or balance yields 0.0, which also switches both percentages to
          // 0.0.
          if (live != null && (balanceDto = live.balance) != null) {
-            balance = balanceDto.amount;
+            balance = balanceDto.total;
          } else {
             balance = 0.0;
          }

@@ -16,7 +16,6 @@ import app.bot.TradesUiState;
 import app.bot.TradesViewModel;
 import app.ui.callbacks.ParamEditorCallback;
 import app.ui.theme.AppColors;
-import app.ui.theme.ContentPadding;
 import app.util.TradingUtils;
 import z3.Unit;
 
@@ -103,7 +102,7 @@ public final class BudgetScreenContent implements Function3 {
                         Function0 action = (Function0) currentCompositeKeyHash;
                         composer.q(false);
                         z.L paddingValues = P.l_2.a;
-                        P.n0_2.b(action, null, false, null, P.l_2.a(AppColors.accent, 0L, composer, 14), null, null, null, PreviewLambdas.spacer12Lambda, composer,
+                        P.n0_2.b(action, null, false, null, P.l_2.a(AppColors.accent, 0L, composer, 14), null, null, null, PreviewLambdas.retryLambda, composer,
                                 805306368, 494);
                         composer.q(true);
                     }
@@ -154,7 +153,7 @@ public final class BudgetScreenContent implements Function3 {
                                 ((P.t_2) composer3.l(P.v_2.a)).n, m0.D_2.a))), 20, 0.0f, 2);
                         z.b_2 topArrangement = z.j.a;
                         z.g_2 spacing = new z.g_2(10);
-                        z.L padding = androidx.compose.foundation.layout.c_2.b(ContentPadding.value);
+                        z.L padding = androidx.compose.foundation.layout.c_2.b(app.theme.Dimens.contentPadding);
                         composer3.X(-1633490746);
                         // The content lambda is rebuilt when either the state object or viewModel
                         // changes, so ParamEditorCallback never keeps a stale one.

@@ -14,20 +14,20 @@ public abstract class CardLambdas {
     public static final b0.d_2 pageTwoLambda;
 
     static {
-        BotSettingsContent pageOne = BotSettingsContent.pageOne;
+        BotSettingsContent pageOne = BotSettingsContent.SettingsIcon;
         pageOneLambda = new b0.d_2(708190575, pageOne, false);
-        BillingSingletons pageTwo = BillingSingletons.pageTwo;
+        BillingSingletons pageTwo = BillingSingletons.LOADING_ITEM;
         pageTwoLambda = new b0.d_2(-248679489, pageTwo, false);
-        BillingSingletons pageThree = BillingSingletons.pageThree;
+        BillingSingletons pageThree = BillingSingletons.PADDED_LOADING_ITEM;
         pageThreeLambda = new b0.d_2(1242816345, pageThree, false);
-        BillingSingletons pageFour = BillingSingletons.pageFour;
+        BillingSingletons pageFour = BillingSingletons.ASSETS_HEADER_ITEM;
         pageFourLambda = new b0.d_2(830778011, pageFour, false);
         HeaderLambdas headerLambdas = HeaderLambdas.imageContent;
         // This page uses HeaderLambdas kind 0, the async image content.
         pageFiveLambda = new b0.d_2(-1429897971, headerLambdas, false);
-        BillingSingletons pageSix = BillingSingletons.pageSix;
+        BillingSingletons pageSix = BillingSingletons.KEYS_NOTE_ITEM;
         pageSixLambda = new b0.d_2(-853859249, pageSix, false);
-        BillingSingletons pageSeven = BillingSingletons.pageSeven;
+        BillingSingletons pageSeven = BillingSingletons.ASSETS_SPACER_ITEM;
         pageSevenLambda = new b0.d_2(912789306, pageSeven, false);
     }
 }

@@ -31,7 +31,7 @@ public final class OverviewScreenContent implements M3.c_2 {
         B.i_2 LazyColumn = (B.i_2) obj;
         M3.a_2 onRetry = this.onRetry;
         B.i_2.d(LazyColumn, new b0.d_2(2145615534, new SectionHeaderContent(onRetry, 0), true));
-        NumberFormat numberFormat = OverviewComposables.numberFormat;
+        NumberFormat numberFormat = OverviewComponentsKt.twoDecimalFormat;
         OverviewDto overviewDto = this.overview;
         T.Y_2 mutableState = this.loadState;
         // The loading placeholder and the error card appear only while no overview is held. Once
@@ -48,14 +48,14 @@ public final class OverviewScreenContent implements M3.c_2 {
             if (overviewLiveDto != null) {
                 BalanceDto balanceDto = overviewLiveDto.balance;
                 if (balanceDto != null) {
-                    Iterable iterable = balanceDto.items;
+                    Iterable iterable = balanceDto.breakdown;
                     if (iterable != null) {
                         // Keep balances above 0.01, sorted, at most five
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : iterable) {
                             // The comparison is strict, so a balance of exactly 0.01 is dropped:
                             // values 0.005, 0.01 and 3.2 leave only 3.2.
-                            if (((BalanceItemDto) item).value > 0.01) {
+                            if (((BalanceItemDto) item).valueUsd > 0.01) {
                                 filtered.add(item);
                             }
                         }
@@ -71,7 +71,7 @@ public final class OverviewScreenContent implements M3.c_2 {
             List list3 = list;
             // A null overview or null positions fall back to the default list.
             if (overviewDto != null) {
-                List list4 = overviewDto.positions;
+                List list4 = overviewDto.bots;
                 if (list4 != null) {
                     list3 = list4;
                 }

@@ -44,7 +44,7 @@ public final class PullRefreshContent implements M3.f {
             z.b_2 arrangementStart = z.j.a;
             // Items are placed 16 apart; the outer padding comes from the screen padding setting.
             z.g_2 spacing = new z.g_2(16);
-            z.L contentPadding = androidx.compose.foundation.layout.c_2.b(w3.AppDimens.screenPadding);
+            z.L contentPadding = androidx.compose.foundation.layout.c_2.b(app.theme.Dimens.contentPadding);
             composer.X(-1224400529);
             boolean firstCallbackChanged = composer.h(firstCallback);
             T.Y_2 firstState = this.firstState;
