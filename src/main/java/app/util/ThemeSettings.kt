@@ -63,5 +63,5 @@ object ThemeSettings {
 
     /** modifier with a border of width dp in color along shape (Modifier.border; a border only draws, which the stand-in leaves out). */
     @JvmStatic
-    fun bordered(modifier: f0.p_2, width: Int, color: Long, shape: Any?): ui.Modifier = modifier as ui.Modifier
+    fun bordered(modifier: f0.p_2, width: Number, color: Long, shape: Any?): ui.Modifier = modifier as ui.Modifier
 }
