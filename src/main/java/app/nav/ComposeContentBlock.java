@@ -43,7 +43,7 @@ public final class ComposeContentBlock implements BiFunction {
                 ThemeSettings.apply(this.priorKeys, this.key, this.handler, composer, CoroutineHelpers.changedFlags(1));
                 break;
             default:
-                CreateBotScreenKt.SymbolSection(this.priorKeys, this.key, this.handler, composer, CoroutineHelpers.changedFlags(1));
+                CreateBotScreenKt.SymbolStep(this.priorKeys, this.key, this.handler, composer, CoroutineHelpers.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class BotConfigSection implements M3.f {
                         composer2.i0(rememberedValue);
                     }
                     composer2.q(false);
-                    CreateBotScreenKt.StrategyPicker(keySet, str, (M3.c_2) ((N3.i_2) rememberedValue), composer2, 0);
+                    CreateBotScreenKt.StrategyStep(keySet, str, (M3.c_2) ((N3.i_2) rememberedValue), composer2, 0);
                 }
                 return z3.z_2.a;
             case 1:
@@ -99,7 +99,7 @@ public final class BotConfigSection implements M3.f {
                         composer3.i0(rememberedValue2);
                     }
                     composer3.q(false);
-                    CreateBotScreenKt.SymbolSection(symbols, str2, (M3.c_2) ((N3.i_2) rememberedValue2), composer3, 0);
+                    CreateBotScreenKt.SymbolStep(symbols, str2, (M3.c_2) ((N3.i_2) rememberedValue2), composer3, 0);
                 }
                 return z3.z_2.a;
             case 2:
@@ -153,7 +153,7 @@ public final class BotConfigSection implements M3.f {
                             composer4.i0(rememberedValue3);
                         }
                         composer4.q(false);
-                        CreateBotScreenKt.HintCard(str3, (M3.c_2) ((N3.i_2) rememberedValue3), composer4, 0);
+                        CreateBotScreenKt.WarningCard(str3, (M3.c_2) ((N3.i_2) rememberedValue3), composer4, 0);
                     }
                     composer4.q(false);
                     Map map = ((CreateBotUiState) state3.getValue()).params;
@@ -182,7 +182,7 @@ public final class BotConfigSection implements M3.f {
                         composer4.i0(rememberedValue4);
                     }
                     composer4.q(false);
-                    CreateBotScreenKt.StrategyParamsSection(map, defaults, (M3.e_2) ((N3.i_2) rememberedValue4), composer4, 0);
+                    CreateBotScreenKt.ParamsStep(map, defaults, (M3.e_2) ((N3.i_2) rememberedValue4), composer4, 0);
                     composer4.q(true);
                 }
                 return z3.z_2.a;
@@ -243,7 +243,7 @@ public final class BotConfigSection implements M3.f {
                     composer5.q(false);
                     // Argument order is symbol, keys, keyId, budgetUsdt, budgetPercent, the
                     // max-order limit, and then the USDT, percent and key-selection handlers.
-                    CreateBotScreenKt.BudgetSection(str4, list, l, d, d2, d3, paramEditorHandler, paramEditorHandler2, (M3.c_2) ((N3.i_2) rememberedValue7), composer5, 0);
+                    CreateBotScreenKt.BudgetStep(str4, list, l, d, d2, d3, paramEditorHandler, paramEditorHandler2, (M3.c_2) ((N3.i_2) rememberedValue7), composer5, 0);
                 }
                 return z3.z_2.a;
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bot.BotDetailUiState;
 import editor.ParamEditorCallback;
 import palette.AppColors;
-import util.GlassCards;
+import app.util.BotCard;
 import app.util.TradingUtils;
 
 import com.qualano.app.data.remote.BotBriefDto;
@@ -114,7 +114,7 @@ public final class BotDetailContent implements M3.f {
                 if (($changed2 & 0x11) != 16 || !$composer4.A()) {
                     // The inner kind 0 instance receives the same value, items, label and extra,
                     // so the card always shows the data this item was built with.
-                    GlassCards.card(androidx.compose.foundation.layout.d_2.a, 20, null, null, b0.e_2.e(1312129478, $composer4, new BotDetailContent(this.value, (ArrayList) this.items, (BotBriefDto) this.label, (T.Y_2) this.extra, 0)), $composer4, 24630, 12);
+                    BotCard.card(androidx.compose.foundation.layout.d_2.a, 20, null, null, b0.e_2.e(1312129478, $composer4, new BotDetailContent(this.value, (ArrayList) this.items, (BotBriefDto) this.label, (T.Y_2) this.extra, 0)), $composer4, 24630, 12);
                     obj4 = z3.z_2.a;
                 } else {
                     $composer4.Q();
@@ -203,7 +203,7 @@ public final class BotDetailContent implements M3.f {
                     c1_2.b(str4, z.S_2.a(1.0F), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer5, 0, 0, 65528);
                     // The current value, min and max all go through formatDecimal, so the three
                     // read alike.
-                    String strFormatDecimal = CreateBotScreenKt.formatDecimal(d2);
+                    String strFormatDecimal = CreateBotScreenKt.formatNumber(d2);
                     O0.N valueStyle = P.n0_2.i($composer5).i;
                     long j4 = AppColors.valueColor;
                     c1_2.b(strFormatDecimal, null, j4, 0L, S0.j.h, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer5, 196992, 0, 65498);
@@ -270,11 +270,11 @@ public final class BotDetailContent implements M3.f {
                         i2.c_2.l($composer8, $composer5, $composer8, ComposeNodeKey7);
                     }
                     T.c_2.x(ComposeNodeKey8, $composer5, Modifier6);
-                    String str5 = CreateBotScreenKt.formatDecimal(paramSchemaDto2.min);
+                    String str5 = CreateBotScreenKt.formatNumber(paramSchemaDto2.min);
                     O0.N textStyle = P.n0_2.i($composer5).o;
                     long j15 = P.n0_2.h($composer5).s;
                     c1_2.b(str5, z.S_2.a(1.0F), j15, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer5, 0, 0, 65528);
-                    String str6 = CreateBotScreenKt.formatDecimal(paramSchemaDto2.max);
+                    String str6 = CreateBotScreenKt.formatNumber(paramSchemaDto2.max);
                     O0.N textStyle2 = P.n0_2.i($composer5).o;
                     c1_2.b(str6, null, P.n0_2.h($composer5).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer5, 0, 0, 65530);
                     // Closes the bounds row. Together with the earlier q(true), this balances both

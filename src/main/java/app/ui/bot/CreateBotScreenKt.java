@@ -8,7 +8,7 @@ import app.navigation.ActionRunner;
 import app.nav.ComposeContentBlock;
 import callbacks.RetryAction;
 import common.AppLocale;
-import common.Cards;
+import app.util.BotCard;
 import app.onboarding.OnboardingLambda;
 import shared.RecomposeBlock;
 import shared.RecomposeBlock2;
@@ -345,7 +345,7 @@ public abstract class CreateBotScreenKt {
             composer.Q();
         } else {
             long warning = AccentColors.warning;
-            Cards.card(null, 18, new m0.p_2(warning), null,
+            BotCard.card(null, 18, new m0.p_2(warning), null,
                     b0.e_2.e(-2092790416, composer, new OnboardingLambda(1, text, callback)), composer, 25008, 9);
         }
         T.p0_2 scope = composer.t();
@@ -407,15 +407,15 @@ public abstract class CreateBotScreenKt {
                     null, ((P.t_2) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 65530);
             z.c_2.b(composer, SizeKt.b(modifier, 4));
-            Cards.card(null, 18, null, null,
+            BotCard.card(null, 18, null, null,
                     b0.e_2.e(-979195650, composer, new BotScreenContent(keys, selectedKeyId, onKeySelected, 1)),
                     composer, 24624, 13);
-            Cards.card(null, 18, null, null,
+            BotCard.card(null, 18, null, null,
                     b0.e_2.e(392699111, composer,
                             new BudgetCard(onAmountChange, balance, onLimitChange, limit, amount)),
                     composer, 24624, 13);
             long hintBackground = m0.p_2.b(0.25F, AccentColors.primary);
-            Cards.card(null, 18, new m0.p_2(hintBackground), null,
+            BotCard.card(null, 18, new m0.p_2(hintBackground), null,
                     b0.e_2.e(-1647975994, composer, new ContentLambda(summary, 0)), composer, 25008, 9);
             composer.q(true);
         }
@@ -467,7 +467,7 @@ public abstract class CreateBotScreenKt {
                 flags = dirty & ~0x380;
             }
             composer.r();
-            T.O0_2 state = T.c_2.l(model.uiState, composer);
+            T.O0_2 state = T.c_2.l(model.state, composer);
             composer.X(1849434622);
             Object cachedStep = composer.K();
             T.T_2 empty = T.l_2.a;
@@ -543,7 +543,7 @@ public abstract class CreateBotScreenKt {
                 i2.c_2.l(headerKey, composer, headerKey, setCompositeKey);
             }
             T.c_2.x(setModifier, composer, headerMaterialized);
-            P.n0_2.c(onBack, null, false, null, ComposableSingletons.backIcon, composer, flags & 0xe | 0x30000);
+            P.n0_2.c(onBack, null, false, null, OnboardComposables.lambda1, composer, flags & 0xe | 0x30000);
             z.u_2 titlePolicy = z.t_2.a(topArrangement, startAlignment, composer, 0);
             int titleKey = composer.P;
             T.j0_2 titleLocals = composer.n();
@@ -637,7 +637,7 @@ public abstract class CreateBotScreenKt {
                 P.i0_2.a(null, primary, 0.0F, 0L, 0, composer, 48, 29);
                 composer.q(true);
                 composer.q(false);
-            } else if (((CreateBotUiState) state.getValue()).options == null) {
+            } else if (((CreateBotUiState) state.getValue()).meta == null) {
                 composer.X(446845996);
                 String error = ((CreateBotUiState) state.getValue()).error;
                 composer.X(5004770);
@@ -758,7 +758,7 @@ public abstract class CreateBotScreenKt {
             // (dirty >> 3) & 0xe moves the onRetry check bits into the button's first slot. >>
             // binds tighter than &, so no parentheses are needed.
             P.n0_2.b(onRetry, null, false, buttonShape, P.l_2.a(AccentColors.primary, 0L, composer, 14), null, null,
-                    null, ComposableSingletons.retryContent, composer, 0xe & dirty >> 3 | 0x30000000, 486);
+                    null, OnboardPanelComposables.lambda6, composer, 0xe & dirty >> 3 | 0x30000000, 486);
             composer.q(true);
             composer.q(true);
         }
@@ -868,7 +868,7 @@ public abstract class CreateBotScreenKt {
                 // A missing key or a null value falls back to the schema's defaultValue. An
                 // explicit value, including 0, always wins.
                 double value = current != null ? current.doubleValue() : schema.defaultValue;
-                Cards.card(null, 18, null, null,
+                BotCard.card(null, 18, null, null,
                         b0.e_2.e(-609303639, composer, new BotDetailContent(value, onValueChange, key, schema, 2)),
                         composer, 24624, 13);
             }
@@ -1035,7 +1035,7 @@ public abstract class CreateBotScreenKt {
         }
         T.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepIndicatorRestart(current, count, labels, changed);
+            scope.d = new ParamsComposable(current, count, labels, changed);
         }
     }
 
@@ -1127,12 +1127,12 @@ public abstract class CreateBotScreenKt {
                 // Only the selected card gets a border, in its strategy's color. The others get
                 // the plain modifier, so all cards keep the same clickable width.
                 if (selected) {
-                    border = l0.i_2.d(modifier, (float) 1.5, meta.color, F.e_2.b(20));
+                    border = l0.i_2.d(modifier, (float) 1.5, meta.accent, F.e_2.b(20));
                 } else {
                     border = modifier;
                 }
-                Cards.card(clickable.c(border), 20, null, null,
-                        b0.e_2.e(-773011400, composer, new GridParamsCard(meta, selected)), composer, 24624, 12);
+                BotCard.card(clickable.c(border), 20, null, null,
+                        b0.e_2.e(-773011400, composer, new StrategyCard(meta, selected)), composer, 24624, 12);
             }
             composer.q(false);
             composer.q(true);
@@ -1351,7 +1351,7 @@ public abstract class CreateBotScreenKt {
             long transparent;
             P.X0 fieldColors = P.P_2.c(transparent = m0.p_2.f, transparent, primary, primary, containerColor, primary,
                     composer);
-            b0.d_2 fieldLabel = ComposableSingletons.symbolLabel;
+            b0.d_2 fieldLabel = OnboardPanelComposables.lambda3;
             // Shifting by 3 moves the symbol bits (0x70) into 0xe and the onSymbolChange bits
             // (0x380) into 0x70. The field then receives its first two argument flags in its own
             // slots.
