@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.auth.AuthStore
+import app.nav.NavComposableBuilder
+import app.ui.bot.TradeComposables
 
 /**
  * The app's NavHost. A stored session starts at the session gate; anyone else starts at the
@@ -27,4 +29,9 @@ fun NavGraphBuilder.buildAppGraph(
     signedInState: MutableState<*>,
     indexState: MutableIntState,
 ) {
+    composable("home", NavComposableBuilder(navController, 1))
+    // The bottom bar's trades tab (ComposeContent's tabs): the screen takes no callbacks.
+    composable("trades", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
+        TradeComposables.TradesScreen(0, composer as T.p_2)
+    })
 }
