@@ -56,4 +56,47 @@ public final class CreateBotViewModel extends Y_2 {
         }
         return A3.y_2.d;
     }
+
+    private void update(CreateBotUiState value) {
+        mutableState.setValue(value);
+    }
+
+    private CreateBotUiState current() {
+        return (CreateBotUiState) mutableState.getValue();
+    }
+
+    /** Picks the strategy; its parameters start at their defaults. */
+    public final void selectStrategy(String id) {
+        CreateBotUiState s = current();
+        Map params = s.meta != null ? defaultParamsFor(s.meta, id) : s.params;
+        update(CreateBotUiState.copy(s, false, id, null, params, 0.0, null, null, null, false, null, null, 8191 - 8 - 32 - 2048));
+    }
+
+    public final void setSymbol(String symbol) {
+        update(CreateBotUiState.copy(current(), false, null, symbol, null, 0.0, null, null, null, false, null, null, 8191 - 16));
+    }
+
+    public final void setAdvisorMode(String mode) {
+        update(CreateBotUiState.copy(current(), false, null, null, null, 0.0, null, null, mode, false, null, null, 8191 - 512));
+    }
+
+    public final void setParam(String key, double value) {
+        CreateBotUiState s = current();
+        Map params = new LinkedHashMap(s.params);
+        params.put(key, value);
+        update(CreateBotUiState.copy(s, false, null, null, params, 0.0, null, null, null, false, null, null, 8191 - 32));
+    }
+
+    /** A USDT budget replaces a percent one. */
+    public final void setBudgetUsdt(double value) {
+        update(CreateBotUiState.copy(current(), false, null, null, null, value, null, null, null, false, null, null, 8191 - 64 - 128));
+    }
+
+    public final void setBudgetPercent(double value) {
+        update(CreateBotUiState.copy(current(), false, null, null, null, 0.0, value, null, null, false, null, null, 8191 - 128));
+    }
+
+    public final void selectKey(long id) {
+        update(CreateBotUiState.copy(current(), false, null, null, null, 0.0, null, id, null, false, null, null, 8191 - 256));
+    }
 }

@@ -21,12 +21,12 @@ public final class ComposeContentBlock implements BiFunction {
     public final int variant;
     public final List priorKeys;
     public final String key;
-    public final ParamEditorHandler handler;
+    public final M3.c_2 handler;
 
     /**
      * The fourth argument is not stored.
      */
-    public ComposeContentBlock(List ks, String targetKey, ParamEditorHandler handler, int i, int i2) {
+    public ComposeContentBlock(List ks, String targetKey, M3.c_2 handler, int i, int i2) {
         this.variant = i2;
         this.priorKeys = ks;
         this.key = targetKey;

@@ -37,7 +37,7 @@ object ThemeSettings {
 
     /** The bottom bar: one tab a route; a tap hands the route to onSelect. */
     @JvmStatic
-    fun apply(routes: List<*>, current: String?, onSelect: functions.ParamEditorHandler<Any?, Any?>, composer: T.p_2, changed: Int) {
+    fun apply(routes: List<*>, current: String?, onSelect: M3.c_2<Any?, Any?>, composer: T.p_2, changed: Int) {
         Row(modifier = Modifier.fillMaxWidth()) {
             for (route in routes) {
                 val selected = route == current

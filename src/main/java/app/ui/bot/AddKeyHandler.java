@@ -25,7 +25,7 @@ public final class AddKeyHandler implements M3.f {
         N3.k_2.e(apiKey, "apiKey");
         N3.k_2.e(apiSecret, "apiSecret");
         // A fresh ParamEditorHandler on the shared state is made per submit and handed to the job.
-        ParamEditorHandler onDone = new ParamEditorHandler(state, 5);
+        StateSetter onDone = new StateSetter(state, 5);
         KeysViewModel viewModel = this.viewModel;
         // The argument order differs from the parameter order: apiKey, apiSecret, then label.
         Y3.B_2.v(androidx.lifecycle.S_2.h(viewModel), null, null, new ActionContinuation(viewModel, apiKey, apiSecret, label, onDone, null, 14), 3);

@@ -38,7 +38,7 @@ public final class SettingsItemContent implements M3.BiFunction {
     public final Object invoke(Object composerObj, Object flagsObj) {
         // flagsObj is ignored. A fixed 1 is passed through updateChangedFlags instead of the
         // caller's bits.
-        CreateBotScreenKt.BudgetStep(this.label, this.options, this.selectedValue, this.weight, this.minValue, this.maxValue, this.onChange, this.onStart, this.onEnd, (Composer) composerObj, CoroutineHelpers.updateChangedFlags(1));
+        CreateBotScreenKt.BudgetStep(this.label, this.options, this.selectedValue, this.weight, this.minValue, this.maxValue, (M3.c_2) this.onChange, (M3.c_2) this.onStart, (M3.c_2) this.onEnd, (Composer) composerObj, CoroutineHelpers.updateChangedFlags(1));
         return Unit.a;
     }
 }
