@@ -12,7 +12,7 @@ public abstract class PreviewLambdas {
     public static final b0.d_2 spacer12Lambda;
 
     static {
-        themeLambda = new b0.d_2(300419215, ProfileSectionLambda.themeSection, false);
+        themeLambda = new b0.d_2(300419215, BotSettingsContent.InterfaceThemeLabel, false);
         placeholderLambda = new b0.d_2(783772254, ScreenItemLambda.placeholderItem, false);
         retryLambda = new b0.d_2(353371501, ScreenItemLambda.retryButton, false);
         emptyStateLambda = new b0.d_2(1129074790, ScreenItemLambda.emptyTradesItem, false);
