@@ -1,7 +1,16 @@
-// Stand-in for animation statics merged into l0.k_2; c = BorderStroke, d = Crossfade (composes the current target only).
+// Stand-in for animation statics merged into l0.k_2; c = BorderStroke, d = Crossfade (composes the current target only);
+// as an instance, WindowInsetsControllerCompat's Impl (r/q = light status/navigation bars, s1.* by API level).
 package l0;
 
-public final class k_2 {
+public class k_2 {
+    /** isAppearanceLightStatusBars = light */
+    public void r(boolean light) {
+    }
+
+    /** isAppearanceLightNavigationBars = light */
+    public void q(boolean light) {
+    }
+
     /** BorderStroke(width, color) */
     public static u.n_2 c(float width, long color) {
         return new u.n_2(width, color);

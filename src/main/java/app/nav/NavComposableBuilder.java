@@ -205,7 +205,7 @@ public final class NavComposableBuilder implements ContentFunction4 {
                 composer.endGroup(false);
                 // For example, a botId of "42" gives 42, while "abc" or a missing argument gives
                 // 1.
-                BotScreens2.BotSettingsScreen(0, safeBotId, action8, composer);
+                BotScreens2.botDetailScreen(0, safeBotId, action8, composer);
                 break;
             }
             default: {

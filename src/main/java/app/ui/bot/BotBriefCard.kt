@@ -37,7 +37,7 @@ class BotBriefCard(@JvmField val bot: BotBriefDto, @JvmField val statusColor: Lo
             val signPct = if (pnlPct >= 0.0) "+" else ""
             // Locale.US keeps a dot as the decimal separator whatever the device locale, so 2.5
             // prints as "2.50".
-            val pnlText = sign + BotScreens.moneyFormat.format(pnlRaw) + " (" + signPct + String.format(Locale.US, "%.2f", pnlPct) + "%)"
+            val pnlText = sign + BotScreens.currencyFormat.format(pnlRaw) + " (" + signPct + String.format(Locale.US, "%.2f", pnlPct) + "%)"
             // A null status, like any unrecognised value, shows as stopped.
             val status = bot.status?.value ?: "stopped"
             val statusLabel = when (status) {
@@ -174,12 +174,12 @@ class BotBriefCard(@JvmField val bot: BotBriefDto, @JvmField val statusColor: Lo
                 i2.c_2.l(statsKey, cmp, statsKey, setKeyHash)
             }
             T.c_2.x(setModifier, cmp, statsModifier)
-            BotScreens.showKeyValue(BotCard.pick("Сетка", "Grid"), bot.rangePercent.toString() + "%", cmp, 0)
-            BotScreens.showKeyValue(BotCard.pick("Линий", "Lines"), bot.gridLines.toString(), cmp, 0)
+            BotScreens.showKeyValue(bot.rangePercent.toString() + "%", BotCard.pick("Сетка", "Grid"), cmp, 0)
+            BotScreens.showKeyValue(bot.gridLines.toString(), BotCard.pick("Линий", "Lines"), cmp, 0)
             val ordersLabel = BotCard.pick("Ордеров", "Orders")
             // A null openOrders shows 0.
-            BotScreens.showKeyValue(ordersLabel, (bot.openOrders?.count ?: 0).toString(), cmp, 0)
-            BotScreens.showKeyValue(BotCard.pick("Вложено", "Invested"), "\$" + BotScreens.moneyFormat.format(bot.budgetUsdt), cmp, 0)
+            BotScreens.showKeyValue((bot.openOrders?.count ?: 0).toString(), ordersLabel, cmp, 0)
+            BotScreens.showKeyValue("\$" + BotScreens.currencyFormat.format(bot.budgetUsdt), BotCard.pick("Вложено", "Invested"), cmp, 0)
             // This pairs with the stats row's b0(). The AI badge below sits outside that row.
             cmp.q(true)
 

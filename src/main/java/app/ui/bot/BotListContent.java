@@ -35,7 +35,7 @@ public final class BotListContent implements M3.c_2 {
     public final Object f(Object obj) {
         B.i_2 lazyColumn = (B.i_2) obj;
         N3.k_2.e(lazyColumn, "$this$LazyColumn");
-        BotListHeader botListHeader = new BotListHeader(this.headerAction, this.headerValue);
+        BotsHeader botListHeader = new BotsHeader(this.headerAction, this.headerValue);
         B.i_2.d(lazyColumn, new b0.d_2(2124238748, botListHeader, true));
         T.Y_2 mutableState = this.uiState;
         boolean z = ((BotsUiState) mutableState.getValue()).loading;
@@ -43,19 +43,19 @@ public final class BotListContent implements M3.c_2 {
         // Loading and error placeholders show only while the list is empty. A non-empty list keeps
         // showing its items during a reload or after an error.
         if (z && list.isEmpty()) {
-            B.i_2.b(lazyColumn, null, BotListItems.loadingItem, 3);
+            B.i_2.b(lazyColumn, null, ScreenComposables.lambda2, 3);
         } else if (((BotsUiState) mutableState.getValue()).error != null && list.isEmpty()) {
-            BotListError botListError = new BotListError(mutableState, 1);
+            LazyItemContent botListError = new LazyItemContent(mutableState, 1);
             B.i_2.b(lazyColumn, null, new b0.d_2(114954388, botListError, true), 3);
         } else {
             int size = list.size();
             BotListItemContent botListItemContent = new BotListItemContent(0, list, this.onItemClick);
             // Adds one item per bot. The footer is added only in this branch.
             B.i_2.c(lazyColumn, size, new b0.d_2(-663274179, botListItemContent, true));
-            BotListFooter botListFooter = new BotListFooter(this.footerAction, 0);
+            SubscriptionListItems botListFooter = new SubscriptionListItems(this.footerAction, 0);
             B.i_2.b(lazyColumn, null, new b0.d_2(528839732, botListFooter, true), 3);
         }
-        B.i_2.b(lazyColumn, null, BotListItems.footerSpacer, 3);
+        B.i_2.b(lazyColumn, null, ScreenComposables.lambda4, 3);
         return z3.z_2.a;
     }
 }

@@ -135,7 +135,7 @@ public final class BotScreenContent implements M3.f {
          // Rebuilt whenever viewModel or running changes, so the stored action always captures the
          // current running flag. Reusing an older one would toggle in the wrong direction.
          if (inputsChanged || toggle == emptyMarker) {
-            toggle = new BotToggleAction(0, viewModel, running);
+            toggle = new StatusBarAction(0, viewModel, running);
             composer.i0(toggle);
          }
          M3.a_2 onToggle = (M3.a_2) toggle;

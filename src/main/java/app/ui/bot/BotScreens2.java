@@ -102,7 +102,7 @@ public abstract class BotScreens2 {
         // after invalidation.
         T.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabeledValueRestart(str, str2, j, i, i1);
+            recomposeScope.d = new TextComposable(str, str2, j, i, i1);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class BotScreens2 {
             composer.Q();
         } else {
             O0.L measurer = y2.t_2.l0(composer);
-            z.c_2.a(androidx.compose.foundation.layout.d_2.a, null, false, b0.e_2.e(-829657425, composer, new SectionHeaderContent(measurer, title, j)), composer, 3078, 6);
+            z.c_2.a(androidx.compose.foundation.layout.d_2.a, null, false, b0.e_2.e(-829657425, composer, new AutoSizeText(measurer, title, j)), composer, 3078, 6);
         }
         T.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -217,14 +217,14 @@ public abstract class BotScreens2 {
                 if (objK4 == emptyMarker) {
                     // The dismiss handler is remembered once because it captures only the state
                     // holder.
-                    objK4 = new DialogDismiss(mutableState, 0);
+                    objK4 = new FlagSetter(mutableState, 0);
                     composer.i0(objK4);
                 }
                 M3.a_2 onDismiss = (M3.a_2) objK4;
                 composer.q(false);
-                P.n0_2.a(onDismiss, b0.e_2.e(-1975907537, composer, new DialogConfirmContent(0, mutableState2, mutableState, botDetailViewModel)), null,
-                        b0.e_2.e(1884554161, composer, new DialogContent(mutableState, 0)), BotDetailSingletons.editDialogTitle,
-                        b0.e_2.e(-914687884, composer, new DialogContent(mutableState2, 1)),
+                P.n0_2.a(onDismiss, b0.e_2.e(-1975907537, composer, new OverviewScreenContent2(0, mutableState2, mutableState, botDetailViewModel)), null,
+                        b0.e_2.e(1884554161, composer, new SearchFieldContent(mutableState, 0)), OnboardComposables.lambda9,
+                        b0.e_2.e(-914687884, composer, new SearchFieldContent(mutableState2, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -235,14 +235,14 @@ public abstract class BotScreens2 {
                 composer.X(5004770);
                 Object objK5 = composer.K();
                 if (objK5 == emptyMarker) {
-                    objK5 = new DialogDismiss(mutableState3, 1);
+                    objK5 = new FlagSetter(mutableState3, 1);
                     composer.i0(objK5);
                 }
                 M3.a_2 onDismiss = (M3.a_2) objK5;
                 composer.q(false);
                 P.n0_2.a(onDismiss, b0.e_2.e(1435932952, composer, new DetailDialogConfirm(3, botDetailViewModel, mutableState3)), null,
-                        b0.e_2.e(487880986, composer, new DialogContent(mutableState3, 2)), BotDetailSingletons.confirmDialogTitle,
-                        BotDetailSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        b0.e_2.e(487880986, composer, new SearchFieldContent(mutableState3, 2)), OnboardComposables.lambda13,
+                        OnboardComposables.lambda14, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         T.p0_2 recomposeScope = composer.t();

@@ -66,7 +66,7 @@ public final class BotsHeader implements M3.g_2 {
                 i2.c_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.c_2.x(D0.h_2.c, composer, rowModifier);
-            P.n0_2.c(content, null, false, null, ScreenComposables.headerButtonContent, composer, 196608);
+            P.n0_2.c(content, null, false, null, ScreenComposables.lambda1, composer, 196608);
             String title = TradingUtils.language.equals("en") ? "Bots" : "\u0411\u043e\u0442\u044b";
             O0.N titleStyle = ((f1_2) composer.l(g1_2.a)).g;
             long titleColor = ((P.t_2) composer.l(localColors)).o;

@@ -13,8 +13,8 @@ public abstract class ScreenComposables {
         BotSettingsContent botSettingsContent = BotSettingsContent.BackButtonAlt;
         // Keys and bodies are paired one to one, and the static block sets them in textual order.
         lambda1 = new b0.d_2(-1378503301, botSettingsContent, false);
-        lambda2 = new b0.d_2(603641131, BillingSingletons.planListColumn, false);
-        lambda3 = new b0.d_2(1769833508, BillingSingletons.createBotButton, false);
-        lambda4 = new b0.d_2(2013976208, BillingSingletons.spacerAfterButton, false);
+        lambda2 = new b0.d_2(603641131, BillingSingletons.BOTS_LOADING_ITEM, false);
+        lambda3 = new b0.d_2(1769833508, BillingSingletons.CREATE_BOT_BUTTON, false);
+        lambda4 = new b0.d_2(2013976208, BillingSingletons.BOTS_SPACER_ITEM, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.bot;
 
 /**
- * Kinds 0 and default draw buttons running StateAction 3 and 4. Kind 1 draws a text field bound to
+ * Kinds 0 and default draw buttons running FlagSetter 3 and 4. Kind 1 draws a text field bound to
  * the state.
  */
 public final class SearchFieldContent implements M3.e_2 {
@@ -27,12 +27,12 @@ public final class SearchFieldContent implements M3.e_2 {
                         // There is no key, so the callback is built once. A later change of
                         // this.state is not seen by it.
                         if (remembered == T.l_2.a) {
-                            remembered = new StateAction(this.state, 3);
+                            remembered = new FlagSetter(this.state, 3);
                             composer.i0(remembered);
                         }
                         M3.a_2 onClick = (M3.a_2) remembered;
                         composer.q(false);
-                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.secondButtonText, composer, 805306374, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, OnboardComposables.lambda8, composer, 805306374, 510);
                     }
                     return z3.z_2.a;
                 }
@@ -54,7 +54,7 @@ public final class SearchFieldContent implements M3.e_2 {
                         }
                         M3.c_2 onValueChange = (M3.c_2) remembered;
                         composer.q(false);
-                        P.X_2.a(value, onValueChange, null, false, null, ComposableSingletons.searchLabel, null, null, null, null, true,
+                        P.X_2.a(value, onValueChange, null, false, null, OnboardComposables.lambda10, null, null, null, null, true,
                                 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     }
                     return z3.z_2.a;
@@ -69,12 +69,12 @@ public final class SearchFieldContent implements M3.e_2 {
                         Object remembered = composer.K();
                         // Same as kind 0, but with action 4 and the third button text.
                         if (remembered == T.l_2.a) {
-                            remembered = new StateAction(this.state, 4);
+                            remembered = new FlagSetter(this.state, 4);
                             composer.i0(remembered);
                         }
                         M3.a_2 onClick = (M3.a_2) remembered;
                         composer.q(false);
-                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.thirdButtonText, composer, 805306374, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, OnboardComposables.lambda12, composer, 805306374, 510);
                     }
                     return z3.z_2.a;
                 }

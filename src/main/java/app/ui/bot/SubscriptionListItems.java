@@ -34,7 +34,7 @@ public final class SubscriptionListItems implements M3.f {
                 // 17 is bits 16 and 1. Content is drawn unless bit 16 is set without bit 1 and
                 // composer.A() returns true.
                 if ((flags & 17) != 16 || !composer.A()) {
-                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), false, F.e_2.b(18), P.l_2.a(AppColors.brand, 0L, composer, 14), null, null, null, BotActionComposables.primaryButtonLabel, composer, 805306416, 484);
+                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), false, F.e_2.b(18), P.l_2.a(AppColors.brand, 0L, composer, 14), null, null, null, ScreenComposables.lambda3, composer, 805306416, 484);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class SubscriptionListItems implements M3.f {
                     String title = TradingUtils.language.equals("en") ? "Bots" : "Боты";
                     final M3.a_2 action = this.onClick;
                     // BotsSectionContent receives the same onClick with tag 0.
-                    BotCard.Section(title, null, b0.e_2.e(-1934668222, composer2, new BotsSectionContent(action, 0)), composer2, 384, 2);
+                    BotCard.Section(title, null, b0.e_2.e(-1934668222, composer2, new FilterButtonContent(action, 0)), composer2, 384, 2);
                 } else {
                     composer2.Q();
                 }
@@ -62,7 +62,7 @@ public final class SubscriptionListItems implements M3.f {
                 N3.k_2.e(item3, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.A()) {
                     // Same button as variant 0 with an extra c_2.i wrapper and the footer label.
-                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), 0, 0, 0, 8, 7), false, F.e_2.b(18), P.l_2.a(AppColors.brand, 0L, composer3, 14), null, null, null, BotFooterComposables.footerButtonLabel, composer3, 805306416, 484);
+                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), 0, 0, 0, 8, 7), false, F.e_2.b(18), P.l_2.a(AppColors.brand, 0L, composer3, 14), null, null, null, BillingSingletons.NEW_BOT_BUTTON, composer3, 805306416, 484);
                 } else {
                     composer3.Q();
                 }
@@ -112,7 +112,7 @@ public final class SubscriptionListItems implements M3.f {
                     O0.N textStyleRow = ((f1_2) composer4.l(g1_2.a)).k;
                     c1_2.b(textLaunchNewBot, null, ((P.t_2) composer4.l(P.v_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleRow, composer4, 0, 0, 65530);
                     z.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 24));
-                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50), false, F.e_2.b(16), P.l_2.a(AppColors.brand, 0L, composer4, 14), null, null, null, PaymentComposables.successButtonLabel, composer4, 805306416, 484);
+                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50), false, F.e_2.b(16), P.l_2.a(AppColors.brand, 0L, composer4, 14), null, null, null, BillingSingletons.GREAT_BUTTON, composer4, 805306416, 484);
                     composer4.q(true);
                 } else {
                     composer4.Q();
