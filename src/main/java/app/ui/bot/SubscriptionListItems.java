@@ -112,7 +112,7 @@ public final class SubscriptionListItems implements M3.f {
                     O0.N textStyleRow = ((f1_2) composer4.l(g1_2.a)).k;
                     c1_2.b(textLaunchNewBot, null, ((P.t_2) composer4.l(P.v_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleRow, composer4, 0, 0, 65530);
                     z.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 24));
-                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50), false, F.e_2.b(16), P.l_2.a(AppColors.brand, 0L, composer4, 14), null, null, null, BillingSingletons.GREAT_BUTTON, composer4, 805306416, 484);
+                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 50), false, F.e_2.b(16), P.l_2.a(AppColors.brand, 0L, composer4, 14), null, null, null, TariffComposables.planPrice, composer4, 805306416, 484);
                     composer4.q(true);
                 } else {
                     composer4.Q();
