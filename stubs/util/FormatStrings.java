@@ -24,6 +24,11 @@ public class FormatStrings {
         return a + b + c;
     }
 
+    /** The prefix followed by the value, e.g. concat("bot_", 5L) = "bot_5". */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object v, String end) {
         return sb.append(v).append(end).toString();
     }

@@ -5,6 +5,7 @@ import app.bot.BotDetailUiState
 import app.bot.BotDetailViewModel
 import app.session2.AppUpdater
 import com.qualano.app.data.OrderLevel
+import com.qualano.app.data.remote.OpenOrdersDto
 import com.qualano.app.data.remote.OrderLevelDto
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
@@ -54,8 +55,10 @@ class LoadCoroutine private constructor(
             val bot = vm.events.fetchBot(vm.botId)
             val tf = (state.value as BotDetailUiState).chartTf
             val chart = vm.events.fetchChart(vm.botId, tf)
-            val levels = chart.orders?.levels.orEmpty().map { OrderLevel((it as OrderLevelDto).price, it.side) }
-            state.value = BotDetailUiState(false, bot, tf, chart.candles, levels, chart.orders?.range, chart.price?.price,
+            val orders: OpenOrdersDto? = chart.orders
+            val levels = orders?.levels.orEmpty().map { OrderLevel((it as OrderLevelDto).price, it.side) }
+            val range: List<*>? = orders?.range
+            state.value = BotDetailUiState(false, bot, tf, chart.candles, levels, range, chart.price?.price,
                 chart.price?.changePct, null, false)
         } catch (e: CancellationException) {
             throw e

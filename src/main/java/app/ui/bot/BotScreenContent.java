@@ -7,17 +7,16 @@ import P.g1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.actions.PairAction;
-import app.ui.common.Defaults;
 import app.ui.common.TargetAction;
 import app.ui.components.AppLocale;
-import app.ui.components.Borders;
-import app.ui.components.GlassCardKt;
-import app.ui.components.TariffCardKt;
-import app.ui.content.StateContent;
 import app.ui.keys.KeyComposables;
 import app.ui.theme.AppColors;
-import app.ui.viewmodel.BotViewModel;
+import app.auth.ConnectScreens;
+import app.common.TariffCards;
+import app.navigation.ActionRunner;
+import app.onboarding.OnboardingLambda;
+import app.util.BotCard;
+import app.bot.BotDetailViewModel;
 import app.bot.CreateBotUiState;
 import app.bot.CreateBotViewModel;
 import app.bot.KeysUiState;
@@ -108,7 +107,7 @@ public final class BotScreenContent implements M3.f {
          boolean running = N3.k_2.a(status != null ? status.value : null, "running");
          z.b_2 defaultArrangement = z.j.a;
          z.g_2 spacing = new z.g_2(12);
-         BotViewModel viewModel = (BotViewModel) this.secondary;
+         BotDetailViewModel viewModel = (BotDetailViewModel) this.secondary;
          f0.m_2 modifier = f0.m_2.a;
          z.Q_2 rowPolicy = z.P_2.a(spacing, f0.c_2.m, composer, 6);
          int rowHash = composer.P;
@@ -150,7 +149,7 @@ public final class BotScreenContent implements M3.f {
          // otherwise, so its colour mirrors the state that pressing it will change.
          P.n0_2.b(onToggle, toggleModifier, false, toggleShape,
                P.l_2.a(running ? AppColors.success : AppColors.positive, m0.p_2.b, composer, 12), null, null,
-               null, b0.e_2.e(-271359652, composer, new BotToggleLabel(0, running)), composer, 805306368, 484);
+               null, b0.e_2.e(-271359652, composer, new ActionButtonContent(0, running)), composer, 805306368, 484);
          composer.X(5004770);
          boolean viewModelChanged = composer.j(viewModel);
          Object secondAction = composer.K();
@@ -166,7 +165,7 @@ public final class BotScreenContent implements M3.f {
          F.d_2 secondShape = F.e_2.b(cornerRadius);
          long secondaryColor = AppColors.secondary;
          P.n0_2.b(onSecond, secondModifier, false, secondShape, P.l_2.a(secondaryColor, 0L, composer, 14), null, null,
-               null, BotScreenSingletons.secondButtonContent, composer, 805306368, 484);
+               null, OnboardComposables.lambda4, composer, 805306368, 484);
          composer.q(true);
          z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
          composer.X(5004770);
@@ -176,7 +175,7 @@ public final class BotScreenContent implements M3.f {
          // dialogState is not among the compared inputs, so the first action built keeps its
          // dialogState.
          if (openAction == emptyMarker) {
-            openAction = new StateAction(dialogState, 2);
+            openAction = new FlagSetter(dialogState, 2);
             composer.i0(openAction);
          }
          M3.a_2 onOpen = (M3.a_2) openAction;
@@ -184,7 +183,7 @@ public final class BotScreenContent implements M3.f {
          P.n0_2.b(onOpen,
                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, buttonHeight),
                false, F.e_2.b(cornerRadius), P.l_2.a(m0.p_2.b(0.12F, secondaryColor), secondaryColor, composer, 12),
-               null, null, null, BotScreenSingletons.thirdButtonContent, composer, 805306422, 484);
+               null, null, null, OnboardComposables.lambda5, composer, 805306422, 484);
       }
       return z3.z_2.a;
    }
@@ -237,14 +236,14 @@ public final class BotScreenContent implements M3.f {
                   borderColor = ((P.t_2) composer.l(P.v_2.a)).A;
                }
                composer.q(false);
-               f0.p_2 bordered = Borders.border(background, borderWidth, borderColor, F.e_2.b(radius));
+               f0.p_2 bordered = l0.i_2.d(background, borderWidth, borderColor, F.e_2.b(radius));
                composer.X(-1633490746);
                // Rebuilt when either the callback or the key changes, so a click always reports
                // the key shown in this row.
                boolean inputsChanged = composer.h(onSelect) | composer.h(key);
                Object click = composer.K();
                if (inputsChanged || click == T.l_2.a) {
-                  click = new PairAction(10, onSelect, key);
+                  click = new ActionRunner(10, onSelect, key);
                   composer.i0(click);
                }
                M3.a_2 onClick = (M3.a_2) click;
@@ -385,7 +384,7 @@ public final class BotScreenContent implements M3.f {
             T.P0_2 colors = P.v_2.a;
             P.n0_2.b(onBack, backModifier, false, backShape,
                   P.l_2.a(((P.t_2) composer.l(colors)).r, ((P.t_2) composer.l(colors)).o, composer, 12),
-                  null, null, null, CreateBotSingletons.backButtonContent, composer, 805306374, 484);
+                  null, null, null, OnboardPanelComposables.lambda2, composer, 805306374, 484);
          }
          composer.q(false);
          // The next button is disabled while the create state reports loading, which blocks
@@ -401,7 +400,7 @@ public final class BotScreenContent implements M3.f {
          boolean viewModelChanged = composer.j(viewModel);
          Object next = composer.K();
          if (viewModelChanged || next == emptyMarker) {
-            next = new PairAction(11, viewModel, page);
+            next = new ActionRunner(11, viewModel, page);
             composer.i0(next);
          }
          M3.a_2 onNext = (M3.a_2) next;
@@ -409,7 +408,7 @@ public final class BotScreenContent implements M3.f {
          // The label content receives both uiState and page, so it reflects the loading state and
          // the current page.
          P.n0_2.b(onNext, nextModifier, enabled, nextShape, nextColors, null, null, null,
-               b0.e_2.e(-142617036, composer, new StateContent(2, uiState, page)), composer, 805306368, 480);
+               b0.e_2.e(-142617036, composer, new OnboardingLambda(2, uiState, page)), composer, 805306368, 480);
          composer.q(true);
          z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 20));
       }
@@ -427,7 +426,7 @@ public final class BotScreenContent implements M3.f {
          // A missing live object or balance yields 0.0, which also switches both percentages to
          // 0.0.
          if (live != null && (balanceDto = live.balance) != null) {
-            balance = balanceDto.amount;
+            balance = balanceDto.total;
          } else {
             balance = 0.0;
          }
@@ -483,7 +482,7 @@ public final class BotScreenContent implements M3.f {
          boolean overviewChanged = composer.h(overview);
          Object points = composer.K();
          // The chart points are rebuilt only when overview changes, not on every pass. Each value
-         // is narrowed from double to float. A null overview or series gives Defaults.emptyList.
+         // is narrowed from double to float. A null overview or series gives an empty list.
          if (overviewChanged || points == T.l_2.a) {
             Iterable series;
             if (overview != null && (series = overview.series) != null) {
@@ -493,15 +492,15 @@ public final class BotScreenContent implements M3.f {
                   values.add(Float.valueOf((float) point.value));
                }
             } else {
-               points = Defaults.emptyList;
+               points = A3.x_2.d;
             }
             composer.i0(points);
          }
          List chartPoints = (List) points;
          composer.q(false);
          long tint = positive != 0 ? AppColors.positive : AppColors.secondary;
-         GlassCardKt.GlassCard(null, 0, new m0.p_2(tint), null,
-               b0.e_2.e(-1434923703, composer, new OverviewCardContent(chartPoints, dayPnl, dayPercent, weekPnl,
+         BotCard.GlassCard(null, 0, new m0.p_2(tint), null,
+               b0.e_2.e(-1434923703, composer, new BalanceSummaryContent(chartPoints, dayPnl, dayPercent, weekPnl,
                      weekPercent, balance, (T.Y_2) this.tertiary, trades, active, totalPnl)),
                composer, 24576, 11);
       }
@@ -515,7 +514,7 @@ public final class BotScreenContent implements M3.f {
       if ((changed & 0x11) == 16 && composer.A()) {
          composer.Q();
       } else {
-         Long activeId = ((KeysUiState) ((T.O0_2) this.tertiary).getValue()).activeKeyId;
+         Long activeId = ((KeysUiState) ((T.O0_2) this.tertiary).getValue()).busyKeyId;
          long keyId = key.id;
          // Active only when the state holds a non-null id equal to this key's id.
          boolean active = activeId != null && activeId.longValue() == keyId;
@@ -525,7 +524,7 @@ public final class BotScreenContent implements M3.f {
          if (selectInputsChanged || select == emptyMarker) {
             // Flag 0 builds the select action and flag 1 the delete action. Both are rebuilt when
             // either the view model or the key changes.
-            select = new KeyAction(viewModel, key, 0);
+            select = new KeyActionHandler(viewModel, key, 0);
             composer.i0(select);
          }
          M3.a_2 onSelect = (M3.a_2) select;
@@ -534,12 +533,12 @@ public final class BotScreenContent implements M3.f {
          boolean deleteInputsChanged = composer.j(viewModel) | composer.h(key);
          Object delete = composer.K();
          if (deleteInputsChanged || delete == emptyMarker) {
-            delete = new KeyAction(viewModel, key, 1);
+            delete = new KeyActionHandler(viewModel, key, 1);
             composer.i0(delete);
          }
          M3.a_2 onDelete = (M3.a_2) delete;
          composer.q(false);
-         KeyComposables.KeyCard(key, active, onSelect, onDelete, composer, 0);
+         ConnectScreens.keyRow(key, active, onSelect, onDelete, composer, 0);
       }
       return z3.z_2.a;
    }
@@ -550,7 +549,7 @@ public final class BotScreenContent implements M3.f {
       if ((changed & 0x11) == 16 && composer.A()) {
          composer.Q();
       } else {
-         boolean saving = ((KeysUiState) uiState.getValue()).saving;
+         boolean saving = ((KeysUiState) uiState.getValue()).adding;
          String error = ((KeysUiState) uiState.getValue()).error;
          composer.X(-1633490746);
          boolean viewModelChanged = composer.j(viewModel);
@@ -559,7 +558,7 @@ public final class BotScreenContent implements M3.f {
          if (viewModelChanged || submit == T.l_2.a) {
             // Rebuilt only when viewModel changes; formState is not compared, so the first
             // formState captured is kept.
-            submit = new AddKeyCallback(viewModel, formState);
+            submit = new AddKeyHandler(viewModel, formState);
             composer.i0(submit);
          }
          M3.f onSubmit = (M3.f) submit;
@@ -584,12 +583,12 @@ public final class BotScreenContent implements M3.f {
          if (inputsChanged || pay == T.l_2.a) {
             // Rebuilt when either the view model or the tariff changes, so payment always targets
             // the tariff on this card.
-            pay = new PairAction(15, viewModel, tariff);
+            pay = new ActionRunner(15, viewModel, tariff);
             composer.i0(pay);
          }
          M3.a_2 onPay = (M3.a_2) pay;
          composer.q(false);
-         TariffCardKt.TariffCard(tariff, current, paying, onPay, composer, 0);
+         TariffCards.TariffCard(tariff, current, paying, onPay, composer, 0);
       }
       return z3.z_2.a;
    }
@@ -599,7 +598,7 @@ public final class BotScreenContent implements M3.f {
          composer.Q();
       } else {
          T.O0_2 downloading = (T.Y_2) this.tertiary;
-         int stable = UpdateButton.stable;
+         int stable = ProfileComponents.stable;
          // Downloading takes precedence over installing, and installing over the plain label. Each
          // flag is unboxed from a Boolean, so a null value throws.
          if ((Boolean) downloading.getValue()) {

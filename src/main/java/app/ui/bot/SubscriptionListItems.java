@@ -62,7 +62,7 @@ public final class SubscriptionListItems implements M3.f {
                 N3.k_2.e(item3, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.A()) {
                     // Same button as variant 0 with an extra c_2.i wrapper and the footer label.
-                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), 0, 0, 0, 8, 7), false, F.e_2.b(18), P.l_2.a(AppColors.brand, 0L, composer3, 14), null, null, null, BillingSingletons.NEW_BOT_BUTTON, composer3, 805306416, 484);
+                    P.n0_2.b(this.onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), 0, 0, 0, 8, 7), false, F.e_2.b(18), P.l_2.a(AppColors.brand, 0L, composer3, 14), null, null, null, BotFooterComposables.footerButtonLabel, composer3, 805306416, 484);
                 } else {
                     composer3.Q();
                 }
