@@ -7,15 +7,16 @@ import P.g1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.navigation.ActionRunner;
+import app.ui.common.Defaults;
 import app.ui.common.TargetAction;
 import app.ui.components.AppLocale;
+import app.util.ThemeSettings;
+import app.util.BotCard;
+import app.ui.components.TariffCardKt;
+import app.onboarding.OnboardingLambda;
 import app.ui.keys.KeyComposables;
 import app.ui.theme.AppColors;
-import app.auth.ConnectScreens;
-import app.common.TariffCards;
-import app.navigation.ActionRunner;
-import app.onboarding.OnboardingLambda;
-import app.util.BotCard;
 import app.bot.BotDetailViewModel;
 import app.bot.CreateBotUiState;
 import app.bot.CreateBotViewModel;
@@ -236,7 +237,7 @@ public final class BotScreenContent implements M3.f {
                   borderColor = ((P.t_2) composer.l(P.v_2.a)).A;
                }
                composer.q(false);
-               f0.p_2 bordered = l0.i_2.d(background, borderWidth, borderColor, F.e_2.b(radius));
+               f0.p_2 bordered = ThemeSettings.bordered(background, borderWidth, borderColor, F.e_2.b(radius));
                composer.X(-1633490746);
                // Rebuilt when either the callback or the key changes, so a click always reports
                // the key shown in this row.
@@ -482,7 +483,7 @@ public final class BotScreenContent implements M3.f {
          boolean overviewChanged = composer.h(overview);
          Object points = composer.K();
          // The chart points are rebuilt only when overview changes, not on every pass. Each value
-         // is narrowed from double to float. A null overview or series gives an empty list.
+         // is narrowed from double to float. A null overview or series gives Defaults.emptyList.
          if (overviewChanged || points == T.l_2.a) {
             Iterable series;
             if (overview != null && (series = overview.series) != null) {
@@ -492,7 +493,7 @@ public final class BotScreenContent implements M3.f {
                   values.add(Float.valueOf((float) point.value));
                }
             } else {
-               points = A3.x_2.d;
+               points = Defaults.emptyList;
             }
             composer.i0(points);
          }
@@ -538,7 +539,7 @@ public final class BotScreenContent implements M3.f {
          }
          M3.a_2 onDelete = (M3.a_2) delete;
          composer.q(false);
-         ConnectScreens.keyRow(key, active, onSelect, onDelete, composer, 0);
+         KeyComposables.KeyCard(key, active, onSelect, onDelete, composer, 0);
       }
       return z3.z_2.a;
    }
@@ -588,7 +589,7 @@ public final class BotScreenContent implements M3.f {
          }
          M3.a_2 onPay = (M3.a_2) pay;
          composer.q(false);
-         TariffCards.TariffCard(tariff, current, paying, onPay, composer, 0);
+         TariffCardKt.TariffCard(tariff, current, paying, onPay, composer, 0);
       }
       return z3.z_2.a;
    }

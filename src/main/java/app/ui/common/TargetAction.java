@@ -3,22 +3,21 @@ package app.ui.common;
 import app.bot.BotDetailViewModel;
 
 /**
- * Click handlers that act on one target; sel picks the body: 12 the bot screen's "Stop" button
- * (the bot's view model sends "stop"), 14 the create wizard's "Back" button (the step state goes
- * one page back).
+ * Merged click lambda: 12 is the bot screen's "Stop" button (the bot's stop action), 14 the
+ * wizard's "Back" (one step back).
  */
 public final class TargetAction implements M3.a_2 {
-    public final int sel;
-    public final Object target;
+    private final int variant;
+    private final Object target;
 
-    public TargetAction(int sel, Object target) {
-        this.sel = sel;
+    public TargetAction(int variant, Object target) {
+        this.variant = variant;
         this.target = target;
     }
 
     @Override
-    public final Object b() {
-        if (sel == 12) {
+    public Object b() {
+        if (variant == 12) {
             ((BotDetailViewModel) target).loadChart("stop");
         } else {
             T.d0_2 step = (T.d0_2) target;
