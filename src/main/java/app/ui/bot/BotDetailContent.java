@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bot.BotDetailUiState;
 import editor.ParamEditorCallback;
 import palette.AppColors;
-import util.GlassCards;
+import app.util.BotCard;
 import app.util.TradingUtils;
 
 import com.qualano.app.data.remote.BotBriefDto;
@@ -96,7 +96,7 @@ public final class BotDetailContent implements M3.f {
                     double d = this.value;
                     ArrayList arrayList = (ArrayList) this.items;
                     T.O0_2 mutableState = (T.Y_2) this.extra;
-                    NumberFormat numberFormat = Formatters.numberFormat;
+                    NumberFormat numberFormat = BotScreens2.twoDecimalFormat;
                     // chartRange is read through getValue() on each run, so the summary follows
                     // the current BotDetailUiState. extra must hold one.
                     TradingUtils.OrderSummaryCard(d, arrayList, ((BotDetailUiState) mutableState.getValue()).chartRange, androidx.compose.foundation.layout.d_2.a, 0.0F, $composer, 3072);
@@ -114,7 +114,7 @@ public final class BotDetailContent implements M3.f {
                 if (($changed2 & 0x11) != 16 || !$composer4.A()) {
                     // The inner kind 0 instance receives the same value, items, label and extra,
                     // so the card always shows the data this item was built with.
-                    GlassCards.card(androidx.compose.foundation.layout.d_2.a, 20, null, null, b0.e_2.e(1312129478, $composer4, new BotDetailContent(this.value, (ArrayList) this.items, (BotBriefDto) this.label, (T.Y_2) this.extra, 0)), $composer4, 24630, 12);
+                    BotCard.card(androidx.compose.foundation.layout.d_2.a, 20, null, null, b0.e_2.e(1312129478, $composer4, new BotDetailContent(this.value, (ArrayList) this.items, (BotBriefDto) this.label, (T.Y_2) this.extra, 0)), $composer4, 24630, 12);
                     obj4 = z3.z_2.a;
                 } else {
                     $composer4.Q();

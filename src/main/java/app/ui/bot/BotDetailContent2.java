@@ -155,7 +155,7 @@ public final class BotDetailContent2 implements M3.f {
                     z.c_2.b(composer3, androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 8));
                     // The invested amount is prefixed with "$" and drawn in the same theme color
                     // as titles, not in a profit or loss color.
-                    AppFormats.BigValue(C.o_2.z("$", AppFormats.moneyFormat.format(this.bot.getInvested())), ((P.t_2) composer3.l(colorsLocal)).o, composer3, 0);
+                    AppFormats.BigValue(C.o_2.z("$", AppFormats.moneyFormat.format(this.bot.getBudgetUsdt())), ((P.t_2) composer3.l(colorsLocal)).o, composer3, 0);
                 }
                 return z3.z_2.a;
             }
@@ -266,13 +266,13 @@ public final class BotDetailContent2 implements M3.f {
                     long modeColor = N3.k_2.a(str3, "auto") ? AppColors.Accent : N3.k_2.a(str3, "off") ? m0.D_2.d(4287532691L) : primaryColor;
                     BotCard.StatusChip(modeText, modeColor, null, composer6, 0);
                     composer6.q(true);
-                    AdvisorDecisionDto advisorDecisionDto = bot3.advisorDecision;
+                    AdvisorDecisionDto advisorDecisionDto = bot3.advisor;
                     // The decision block is drawn only when advisorDecision is non-null; otherwise
                     // only the header row with the mode chip appears.
                     if (advisorDecisionDto != null) {
                         Integer num = advisorDecisionDto.applied;
-                        Integer num2 = advisorDecisionDto.gridLines;
-                        Double d2 = advisorDecisionDto.rangePercent;
+                        Integer num2 = advisorDecisionDto.linesLlm;
+                        Double d2 = advisorDecisionDto.rangeLlm;
                         String str4 = advisorDecisionDto.mode;
                         z.c_2.b(composer6, androidx.compose.foundation.layout.d_2.b(modifierCompanion3, 14));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -310,7 +310,7 @@ public final class BotDetailContent2 implements M3.f {
                         }
                         T.c_2.x(composeNodeKey6, composer6, columnModifier);
                         NumberFormat numberFormat = AppFormats.moneyFormat;
-                        String str5 = advisorDecisionDto.createdAt;
+                        String str5 = advisorDecisionDto.ts;
                         String timeText;
                         try {
                             // OffsetDateTime.parse accepts only an ISO string with an offset. The

@@ -104,11 +104,11 @@ public final class BotListItemContent implements M3.g_2 {
                 // The X key and the q(false) below appear as a pair around each cached value in
                 // this file. Keep them together.
                 composer3.X(5004770);
-                e2.t_2 navController = (e2.t_2) this.bots;
+                app.navigation.NavController navController = (app.navigation.NavController) this.bots;
                 boolean changedInstance = composer3.j(navController);
                 Object it2 = composer3.K();
                 if (changedInstance || it2 == T.l_2.a) {
-                    it2 = new e2.f(navController, 3);
+                    it2 = new app.navigation.NavCallback(navController, 3);
                     composer3.i0(it2);
                 }
                 M3.a_2 action3 = (M3.a_2) it2;
@@ -120,7 +120,7 @@ public final class BotListItemContent implements M3.g_2 {
                 // Only navController is checked, so a runner built with an earlier listState is
                 // kept while navController stays the same.
                 if (changed3 || value3 == T.l_2.a) {
-                    e2.g_2 runner = new e2.g_2(5, navController, listState);
+                    app.navigation.ActionRunner runner = new app.navigation.ActionRunner(5, navController, listState);
                     composer3.i0(runner);
                     value3 = runner;
                 }

@@ -7,7 +7,7 @@ import P.g1_2;
 import app.bot.BotsUiState;
 import app.bot.BotsViewModel;
 import app.theme.AppColors;
-import app.theme.Dimensions;
+import app.theme.Dimens;
 import app.ui.common.ComposableRestart;
 import app.util.BotCard;
 
@@ -116,7 +116,7 @@ public abstract class BotScreens {
                     ((P.t_2) composer.l(P.v_2.a)).n, m0.D_2.a))), 20, 0.0F, 2);
             z.b_2 arrangement = z.j.a;
             z.g_2 gVarG = new z.g_2(14);
-            z.L contentPadding = androidx.compose.foundation.layout.c_2.b(Dimensions.listPadding);
+            z.L contentPadding = androidx.compose.foundation.layout.c_2.b(Dimens.contentPadding);
             composer.X(-1224400529);
             // The list lambda is rebuilt whenever a callback, the active count, the state holder
             // or the bot list changes; otherwise the remembered one is reused.

@@ -4,7 +4,7 @@ import f0.p_2;
 
 import java.util.List;
 
-import app.util.LineCharts;
+import app.util.ChartKt;
 
 import z3.z_2;
 
@@ -34,12 +34,12 @@ public final class ChartLinesContent implements M3.e_2 {
             case 0:
                 T.p_2 $composer2 = (T.p_2) $composer;
                 ((Integer) $changed).intValue();
-                LineCharts.LineChart(points, lineColor, modifier, spacing, $composer2, T.c_2.A(433));
+                ChartKt.LineChart(points, lineColor, modifier, spacing, $composer2, T.c_2.A(433));
                 return z_2.a;
             default:
                 T.p_2 $composer22 = (T.p_2) $composer;
                 ((Integer) $changed).intValue();
-                LineCharts.LineChart(points, lineColor, modifier, spacing, $composer22, T.c_2.A(433));
+                ChartKt.LineChart(points, lineColor, modifier, spacing, $composer22, T.c_2.A(433));
                 return z_2.a;
         }
     }
