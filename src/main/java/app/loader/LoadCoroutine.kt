@@ -1,13 +1,7 @@
 package app.loader
 
 import android.content.Context
-import app.bot.BotDetailUiState
-import app.bot.BotDetailViewModel
 import app.session2.AppUpdater
-import com.qualano.app.data.OrderLevel
-import com.qualano.app.data.remote.OpenOrdersDto
-import com.qualano.app.data.remote.OrderLevelDto
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,7 +10,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the captured values, a null continuation and the selector, then launch it. Selectors:
  * 0 MainActivity's start: the latest release for the update banner; with auto-update on and a
  * newer build (versionCode above 66, the installed one), download it and hand it to the installer.
- * 8 BotDetailViewModel's start: the bot and its chart (candles, order levels, price) for the state's timeframe.
  */
 class LoadCoroutine private constructor(
     private val first: Any?,
@@ -35,7 +28,6 @@ class LoadCoroutine private constructor(
     private suspend fun body(): Any? {
         when (selector) {
             0 -> startUpdateCheck(first as Context)
-            8 -> loadBot(first as BotDetailViewModel)
         }
         return Unit
     }
@@ -46,26 +38,6 @@ class LoadCoroutine private constructor(
         if (autoUpdate && release.versionCode > 66) {
             val file = AppUpdater.downloadUpdate(context) { _, _ -> } ?: return
             AppUpdater.installApk(context, file)
-        }
-    }
-
-    private suspend fun loadBot(vm: BotDetailViewModel) {
-        val state = vm.mutableState
-        try {
-            val bot = vm.events.fetchBot(vm.botId)
-            val tf = (state.value as BotDetailUiState).chartTf
-            val chart = vm.events.fetchChart(vm.botId, tf)
-            val orders: OpenOrdersDto? = chart.orders
-            val levels = orders?.levels.orEmpty().map { OrderLevel((it as OrderLevelDto).price, it.side) }
-            val range: List<*>? = orders?.range
-            state.value = BotDetailUiState(false, bot, tf, chart.candles, levels, range, chart.price?.price,
-                chart.price?.changePct, null, false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val current = state.value as BotDetailUiState
-            state.value = BotDetailUiState(false, current.bot, current.chartTf, current.candles, current.orders, current.chartRange,
-                current.price, current.changePct, e.message ?: e.toString(), false)
         }
     }
 }
