@@ -6,9 +6,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The bots list's jobs, a suspend lambda with a selector: 1 the first load (a failure becomes the
- * state's error); 0 while the view model lives, the list again every 30 seconds (a failure keeps
- * the list shown).
+ * The bots list jobs: 1 loads the list (an error shows when nothing was loaded); 0 refreshes it
+ * every 15 s while the screen lives, keeping the list shown when a refresh fails.
  */
 class LoadBotsJob(
     private val vm: BotsViewModel,
@@ -21,23 +20,23 @@ class LoadBotsJob(
 
     private suspend fun body() {
         if (selector == 1) {
-            load(true)
+            load()
             return
         }
         while (true) {
-            delay(30_000)
-            load(false)
+            delay(15_000)
+            load()
         }
     }
 
-    private suspend fun load(showError: Boolean) {
+    private suspend fun load() {
         val state = vm.mutableState
         try {
             state.value = BotsUiState(false, vm.events.fetchBots(), null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (showError) state.value = BotsUiState.copy(state.value as BotsUiState, false, null, e.message ?: e.toString(), 2)
+            state.value = BotsUiState.copy(state.value as BotsUiState, false, null, e.message ?: e.toString(), 2)
         }
     }
 }

@@ -43,7 +43,7 @@ public final class BotListContent implements M3.c_2 {
         // Loading and error placeholders show only while the list is empty. A non-empty list keeps
         // showing its items during a reload or after an error.
         if (z && list.isEmpty()) {
-            B.i_2.b(lazyColumn, null, ScreenComposables.lambda2, 3);
+            B.i_2.b(lazyColumn, null, BotListItems.loadingItem, 3);
         } else if (((BotsUiState) mutableState.getValue()).error != null && list.isEmpty()) {
             LazyItemContent botListError = new LazyItemContent(mutableState, 1);
             B.i_2.b(lazyColumn, null, new b0.d_2(114954388, botListError, true), 3);
@@ -55,7 +55,7 @@ public final class BotListContent implements M3.c_2 {
             SubscriptionListItems botListFooter = new SubscriptionListItems(this.footerAction, 0);
             B.i_2.b(lazyColumn, null, new b0.d_2(528839732, botListFooter, true), 3);
         }
-        B.i_2.b(lazyColumn, null, ScreenComposables.lambda4, 3);
+        B.i_2.b(lazyColumn, null, BotListItems.footerSpacer, 3);
         return z3.z_2.a;
     }
 }
