@@ -1,16 +1,16 @@
 package app.util
 
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
-/** A back and a next button in a row (the step screen of a nav destination). */
+/** A step screen of the nav list: back (onBack) and continue (onNext). */
 object ScreenHelpers {
     @JvmStatic
     fun Screen(onBack: M3.a_2, onNext: M3.a_2, modifier: Any?, composer: T.p_2, changed: Int) =
-        Row {
-            TextButton(onClick = { onBack.b() }) { Text(BotCard.localize("\u041d\u0430\u0437\u0430\u0434", "Back")) }
-            Button(onClick = { onNext.b() }) { Text(BotCard.localize("\u0414\u0430\u043b\u044c\u0448\u0435", "Next")) }
+        Column {
+            TextButton(onClick = { onBack.b() }) { Text(BotCard.localize("Назад", "Back")) }
+            Button(onClick = { onNext.b() }) { Text(BotCard.localize("Дальше", "Next")) }
         }
 }

@@ -174,12 +174,12 @@ class BotBriefCard(@JvmField val bot: BotBriefDto, @JvmField val statusColor: Lo
                 i2.c_2.l(statsKey, cmp, statsKey, setKeyHash)
             }
             T.c_2.x(setModifier, cmp, statsModifier)
-            BotScreens.showKeyValue(BotCard.pick("Сетка", "Grid"), bot.rangePercent.toString() + "%", cmp, 0)
-            BotScreens.showKeyValue(BotCard.pick("Линий", "Lines"), bot.gridLines.toString(), cmp, 0)
+            BotScreens.showKeyValue(bot.rangePercent.toString() + "%", BotCard.pick("Сетка", "Grid"), cmp, 0)
+            BotScreens.showKeyValue(bot.gridLines.toString(), BotCard.pick("Линий", "Lines"), cmp, 0)
             val ordersLabel = BotCard.pick("Ордеров", "Orders")
             // A null openOrders shows 0.
-            BotScreens.showKeyValue(ordersLabel, (bot.openOrders?.count ?: 0).toString(), cmp, 0)
-            BotScreens.showKeyValue(BotCard.pick("Вложено", "Invested"), "\$" + BotScreens.currencyFormat.format(bot.budgetUsdt), cmp, 0)
+            BotScreens.showKeyValue((bot.openOrders?.count ?: 0).toString(), ordersLabel, cmp, 0)
+            BotScreens.showKeyValue("\$" + BotScreens.currencyFormat.format(bot.budgetUsdt), BotCard.pick("Вложено", "Invested"), cmp, 0)
             // This pairs with the stats row's b0(). The AI badge below sits outside that row.
             cmp.q(true)
 

@@ -1,5 +1,0 @@
-package app.util;
-
-/** The line chart under another name (see ChartKt). */
-public final class LineCharts extends ChartKt {
-}
