@@ -53,6 +53,7 @@ import app.screens.ThemePickerDialog
 import app.util.LanguageSettings
 import app.util.ThemeSettings
 import app.util.TradingUtils
+import app.ui.bot.ToggleAction
 import java.util.Locale
 
 /**
@@ -92,7 +93,7 @@ fun botHeaderItem(
         Column(modifier = Modifier.weight(1f)) {
             // Falls back to a generic title when there is no brief or its name is null. Any
             // language other than "en" gets the Russian word.
-            val title = botBrief?.name ?: if (LanguageSettings.language == "en") "Bot" else "Бот"
+            val title = botBrief?.botName ?: if (LanguageSettings.language == "en") "Bot" else "Бот"
             Text(title, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleLarge)
             // The subtitle stays empty until a brief is present, so the row keeps both text lines
             // either way.
@@ -111,7 +112,7 @@ fun botHeaderItem(
             // The field is filled with the current name, or "" for a null name, before the flag
             // opens the dialog. That way the dialog starts with the existing value.
             IconButton(onClick = {
-                nameInput.value = botBrief.name ?: ""
+                nameInput.value = botBrief.botName ?: ""
                 showEditDialog.value = true
             }) {
                 Icon(Icons.Filled.Edit, contentDescription = null)
@@ -122,7 +123,7 @@ fun botHeaderItem(
         if (status != null) {
             // Only the exact state "running" counts as running and gets the success colour. Any
             // other state shows the server's label in the warning colour.
-            val running = status.state == "running"
+            val running = status.value == "running"
             TradingUtils.StatusBadge(
                 if (running) "работает" else status.label,
                 if (running) AppColors.success else AppColors.warning,
@@ -266,7 +267,7 @@ fun paymentCardContent(
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // While a request is in flight, a small spinner sits to the left of the title.
-            if (uiState.isLoading) {
+            if (uiState.checking) {
                 CircularProgressIndicator(Modifier.size(18.dp), color = AppColors.accent, strokeWidth = 2.dp)
                 Spacer(Modifier.width(8.dp))
             }
@@ -280,12 +281,12 @@ fun paymentCardContent(
         // toInt() drops any fraction rather than rounding, so an amount of 49.99 shows as "49
         // USDT".
         Text(
-            "${payment.amount.toInt()} USDT",
+            "${payment.amountUsdt.toInt()} USDT",
             color = AppColors.accent,
             style = MaterialTheme.typography.headlineMedium,
         )
-        val ru = "Сеть TRC20 · счёт #" + payment.invoiceId
-        val en = "TRC20 network · invoice #" + payment.invoiceId
+        val ru = "Сеть TRC20 · счёт #" + payment.id
+        val en = "TRC20 network · invoice #" + payment.id
         Text(
             if (LanguageSettings.language == "en") en else ru,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -293,7 +294,7 @@ fun paymentCardContent(
         )
         Spacer(Modifier.height(20.dp))
         // The URL is copied to a local val so the null check smart-casts inside the click lambda.
-        val paymentUrl = payment.paymentUrl
+        val paymentUrl = payment.payUrl
         // Without a payment URL there is no Pay button, and only the check and cancel actions
         // remain.
         if (paymentUrl != null) {
@@ -309,10 +310,10 @@ fun paymentCardContent(
         Spacer(Modifier.height(14.dp))
         // Disabled while loading, so a second status check cannot start before the first one ends.
         // Cancel stays enabled either way.
-        TextButton(onClick = { viewModel.checkStatus() }, enabled = !uiState.isLoading) {
+        TextButton(onClick = { ToggleAction(viewModel, 0).b() }, enabled = !uiState.checking) {
             Text(TradingUtils.localized("Проверить оплату", "Check payment"))
         }
-        TextButton(onClick = { viewModel.cancel() }) {
+        TextButton(onClick = { ToggleAction(viewModel, 1).b() }) {
             Text(TradingUtils.localized("Отмена", "Cancel"))
         }
         Spacer(Modifier.height(4.dp))

@@ -83,6 +83,16 @@ import z.u_2;
 public abstract class TradingUtils {
     public static SharedPreferences preferences;
     public static volatile String language = "ru";
+
+    /** The English text for "en", else the Russian one (BotCard.localize). */
+    public static String localized(String ru, String en) {
+        return BotCard.localize(ru, en);
+    }
+
+    /** A coloured status label (BotCard.Badge) in the current composition. */
+    public static void StatusBadge(String text, long color) {
+        BotCard.Badge(text, color, null, T.p_2.current(), 0);
+    }
     public static Method isTagEnabledMethod;
     public static long traceTag;
     public static Method appTraceMethod;
