@@ -116,7 +116,7 @@ public final class BudgetCard implements Function3 {
             changed = changed | composer.d(total);
             Object rememberedValue2 = composer.K();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new Resetter(percentHandler, usdtHandler, total, selectedTab);
+                rememberedValue2 = new ResetInputsAction((M3.c_2) percentHandler, (M3.c_2) usdtHandler, total, selectedTab);
                 composer.i0(rememberedValue2);
             }
             Function0 onUsdtTabClick = (Function0) rememberedValue2;
@@ -222,7 +222,7 @@ public final class BudgetCard implements Function3 {
                 if (usdtChanged || rememberedValue4 == empty) {
                     // The handler is rebuilt when onUsdtChanged changes. It keeps the same
                     // remembered text state.
-                    rememberedValue4 = new TextWidthMeasurePolicy(state, usdtCallback, 0);
+                    rememberedValue4 = new NumericInputHandler(state, (M3.c_2) usdtCallback, 0);
                     composer.i0(rememberedValue4);
                 }
                 Function1 onValueChange = (Function1) rememberedValue4;
@@ -284,7 +284,7 @@ public final class BudgetCard implements Function3 {
                 Object rememberedValue5 = composer.K();
                 if (percentChanged || rememberedValue5 == empty) {
                     // This mirrors the USDT field, keyed on onPercentChanged.
-                    rememberedValue5 = new TextWidthMeasurePolicy(state2, percentCallback, 1);
+                    rememberedValue5 = new NumericInputHandler(state2, (M3.c_2) percentCallback, 1);
                     composer.i0(rememberedValue5);
                 }
                 Function1 onValueChange2 = (Function1) rememberedValue5;
