@@ -6,6 +6,8 @@ import android.content.Context;
 public final class BiometricManager {
     public static final int BIOMETRIC_SUCCESS = 0;
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
+    /** Authenticators.BIOMETRIC_WEAK */
+    public static final int BIOMETRIC_WEAK = 0xFF;
 
     private BiometricManager() {
     }
