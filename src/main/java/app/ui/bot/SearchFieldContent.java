@@ -1,7 +1,7 @@
 package app.ui.bot;
 
 /**
- * Kinds 0 and default draw buttons running StateAction 3 and 4. Kind 1 draws a text field bound to
+ * Kinds 0 and default draw buttons running FlagSetter 3 and 4. Kind 1 draws a text field bound to
  * the state.
  */
 public final class SearchFieldContent implements M3.e_2 {
