@@ -4,7 +4,7 @@ import P.c1_2;
 import P.f1_2;
 import P.g1_2;
 import app.util.BotCard;
-import app.util.LineCharts;
+import app.util.ChartKt;
 import app.util.TradingUtils;
 import w3.AppColors;
 
@@ -204,7 +204,7 @@ public final class BalanceSummaryContent implements M3.f {
             // same 96 height, so the totals row stays put when data arrives.
             if (this.chartPoints.size() >= 2) {
                 composer.X(-137382);
-                LineCharts.LineChart(this.chartPoints, AppColors.accent, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 96), 0.0f, composer, 432);
+                ChartKt.LineChart(this.chartPoints, AppColors.accent, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 96), 0.0f, composer, 432);
                 composer.q(false);
             } else {
                 composer.X(177547);
