@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyListScope (B.i_2): b/d = item, c = items(count). The stand-in composes every item.
+// Stand-in for Compose's LazyListScope (B.i_2): b = item, c = items(count), d = stickyHeader (content gets the index, 0).
+// The stand-in composes every item.
 package B;
 
 import java.util.ArrayList;
@@ -12,5 +13,5 @@ public class i_2 {
 
     public static void c(i_2 scope, int count, Object itemContent) { scope.items.add(new Object[] {count, Boolean.TRUE, itemContent}); }
 
-    public static void d(i_2 scope, Object content) { b(scope, null, content, 0); }
+    public static void d(i_2 scope, Object content) { c(scope, 1, content); }
 }

@@ -144,7 +144,7 @@ public class ComposeHost extends ViewGroup {
     /** The composed tree's root (children are the screen's top nodes). */
     public Node root() { return tree(); }
 
-    /** Clicks the first clickable node showing that text or label (or its clickable ancestor). */
+    /** Clicks the first clickable node showing that text, label or icon name (e.g. "Filled.Edit"), or its clickable ancestor. */
     public boolean click(String textOrLabel) {
         for (Node n : matches(textOrLabel)) {
             for (Node a = n; a != null; a = a.parent) {
@@ -237,7 +237,7 @@ public class ComposeHost extends ViewGroup {
         return null;
     }
 
-    /** Nodes whose text, label or placeholder equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
+    /** Nodes whose text, label, placeholder or icon name equals s (else contains it, ignoring case), in tree order; inside the top dialog if one shows. */
     private List<Node> matches(String s) {
         Node scopeNode = tree();
         List<Node> out = new ArrayList<>();
@@ -256,7 +256,8 @@ public class ComposeHost extends ViewGroup {
     }
 
     private static void collect(Node n, String s, boolean exact, List<Node> out) {
-        if (hit(n.text, s, exact) || hit(n.label, s, exact) || hit(n.placeholder, s, exact)) out.add(n);
+        if (hit(n.text, s, exact) || hit(n.label, s, exact) || hit(n.placeholder, s, exact)
+                || hit(n.extra, s, exact)) out.add(n);
         for (Node c : n.children) collect(c, s, exact, out);
     }
 

@@ -1,7 +1,10 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.MutableState;
+
 import app.bot.BotDetailUiState;
 import app.bot.BotDetailViewModel;
+import app.nav.SettingsScreenContentKt;
 import app.ui.bot.BotDetailContent;
 import app.ui.bot.BotDetailContent2;
 import app.ui.bot.BotScreenContent;
@@ -13,8 +16,10 @@ import com.qualano.app.data.remote.BotBriefDto;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The bot screen's list: the header, then for a loaded bot its price, grid map (order levels),
+ * The bot screen's list: the header (back, name, edit, status), then for a loaded bot its price, grid map (order levels),
  * range and line stats, PnL / invested / orders cards, the controls and the AI advisor; an error
  * last.
  */
@@ -44,6 +49,7 @@ public final class DetailListContent implements M3.c_2 {
     public final Object f(Object obj) {
         B.i_2 list = (B.i_2) obj;
         BotDetailUiState state = (BotDetailUiState) uiState.getValue();
+        B.i_2.b(list, null, new Header(SettingsScreenContentKt.botHeaderItem((kotlin.jvm.functions.Function0) onBack, bot, (MutableState) nameState, (MutableState) editVisible)), 3);
         if (bot != null) {
             Double statePrice = state.price;
             double price = statePrice != null ? statePrice : bot.price != null ? bot.price.price : 0.0;
@@ -58,6 +64,21 @@ public final class DetailListContent implements M3.c_2 {
             B.i_2.b(list, null, new b0.d_2(-1806541375, new LazyItemContent(uiState, 0), true), 3);
         }
         return z3.z_2.a;
+    }
+
+    /** The header item: the Kotlin item lambda of botHeaderItem, called with the item scope. */
+    private static final class Header implements M3.f {
+        private final Function1 content;
+
+        Header(Function1 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object d(Object item, Object composer, Object changed) {
+            content.invoke(item);
+            return z3.z_2.a;
+        }
     }
 
     /** An item holding a card around its content. */
