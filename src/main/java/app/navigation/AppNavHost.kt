@@ -7,6 +7,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.auth.AuthStore
 import app.nav.NavComposableBuilder
+import app.nav.ScreenComposableBuilder
 import app.ui.bot.TradeComposables
 
 /**
@@ -29,6 +30,9 @@ fun NavGraphBuilder.buildAppGraph(
     signedInState: MutableState<*>,
     indexState: MutableIntState,
 ) {
+    composable("onboarding", NavComposableBuilder(navController, 0))
+    composable("login", ScreenComposableBuilder(sessionState as runtime.MutableState, signedInState as runtime.MutableState, navController))
+    composable("gate", ScreenComposableBuilder(sessionState as runtime.MutableState, navController, signedInState as runtime.MutableState))
     composable("home", NavComposableBuilder(navController, 1))
     // The bottom bar's trades tab (ComposeContent's tabs): the screen takes no callbacks.
     composable("trades", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->

@@ -116,8 +116,9 @@ public class HomeTradesTest {
         // Two taps before the page arrives load it once; the last page has no "Load more".
         assertTrue(host.click("Загрузить ещё"));
         assertTrue(host.click("Загрузить ещё"));
-        screen = waitFor(host, s -> !s.contains("Загрузить ещё"));
+        screen = waitFor(host, s -> count(s, "BTCUSDT") >= 25 && !s.contains("Progress"));
         assertEquals(screen, 25, count(screen, "BTCUSDT"));
+        assertFalse(screen, screen.contains("Загрузить ещё"));
     }
 
     // ---- helpers
