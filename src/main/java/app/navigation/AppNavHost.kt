@@ -8,6 +8,8 @@ import androidx.navigation.NavHostController
 import app.auth.AuthStore
 import app.nav.NavComposableBuilder
 import app.nav.ScreenComposableBuilder
+import app.nav.SessionAction
+import app.ui.bot.ProfileComponents
 import app.ui.bot.TradeComposables
 
 /**
@@ -34,6 +36,12 @@ fun NavGraphBuilder.buildAppGraph(
     composable("login", ScreenComposableBuilder(sessionState as runtime.MutableState, signedInState as runtime.MutableState, navController))
     composable("gate", ScreenComposableBuilder(sessionState as runtime.MutableState, navController, signedInState as runtime.MutableState))
     composable("home", NavComposableBuilder(navController, 1))
+    // The home header's targets: the bots list and the profile.
+    composable("bots", NavComposableBuilder(navController, 2))
+    composable("profile", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
+        ProfileComponents.ProfileScreen(0, NavCallback(navController, 10), NavCallback(navController, 11), NavCallback(navController, 12),
+            SessionAction(navController, sessionState as runtime.MutableState, signedInState as runtime.MutableState, 0), null, composer as T.p_2, 0)
+    })
     // The bottom bar's trades tab (ComposeContent's tabs): the screen takes no callbacks.
     composable("trades", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
         TradeComposables.TradesScreen(0, composer as T.p_2)

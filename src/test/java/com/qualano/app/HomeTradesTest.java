@@ -75,6 +75,14 @@ public class HomeTradesTest {
         call("POST", "api/bots/" + botId + "/action", Map.of("action", "pause"));
         assertTrue(host.refresh());
         assertTrue(waitFor(host, s -> s.contains("пауза")).contains("Grid BTCUSDT"));
+
+        // The header's buttons open the bots list and the profile.
+        assertTrue(host.click("Все"));
+        waitFor(host, s -> s.contains("Создать бота"));
+        assertTrue(host.click("Портфель"));
+        assertTrue(waitFor(host, s -> s.contains("Настройки")).contains("Grid BTCUSDT"));
+        assertTrue(host.click("Настройки"));
+        waitFor(host, s -> s.contains("Выйти из аккаунта"));
     }
 
     @Test
