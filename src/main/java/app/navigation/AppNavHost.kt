@@ -7,9 +7,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.auth.AuthStore
 import app.nav.NavComposableBuilder
+import app.nav.ScreenComposableBuilder
 import app.nav.SessionAction
 import app.ui.bot.ProfileComponents
-import app.nav.ScreenComposableBuilder
 import app.ui.bot.TradeComposables
 
 /**
@@ -36,13 +36,11 @@ fun NavGraphBuilder.buildAppGraph(
     composable("login", ScreenComposableBuilder(sessionState as runtime.MutableState, signedInState as runtime.MutableState, navController))
     composable("gate", ScreenComposableBuilder(sessionState as runtime.MutableState, navController, signedInState as runtime.MutableState))
     composable("home", NavComposableBuilder(navController, 1))
-    // The profile (home's header icon, NavCallback 5): keys, renew, log-out (SessionAction 0).
+    // The home header's targets: the bots list and the profile.
+    composable("bots", NavComposableBuilder(navController, 2))
     composable("profile", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
-        ProfileComponents.ProfileScreen(
-            0, NavCallback(navController, 10), NavCallback(navController, 11), NavCallback(navController, 12),
-            SessionAction(navController, sessionState as runtime.MutableState, signedInState as runtime.MutableState, 0),
-            null, composer as T.p_2, 0,
-        )
+        ProfileComponents.ProfileScreen(0, NavCallback(navController, 10), NavCallback(navController, 11), NavCallback(navController, 12),
+            SessionAction(navController, sessionState as runtime.MutableState, signedInState as runtime.MutableState, 0), null, composer as T.p_2, 0)
     })
     // The bottom bar's trades tab (ComposeContent's tabs): the screen takes no callbacks.
     composable("trades", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
