@@ -398,6 +398,8 @@ internal class ActionContinuation(
             } else {
                 "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u0435\u0442\u044c"
             }
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             LoginAttempts.finish()
             error.value = failure.message ?: if (TradingUtils.language == "en") {
@@ -425,6 +427,8 @@ internal class ActionContinuation(
             error.value = detail ?: ("\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u0445\u043e\u0434\u0430 (" + failure.d + ")")
         } catch (failure: IOException) {
             error.value = "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u0435\u0442\u044c"
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             error.value = failure.message ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u0445\u043e\u0434\u0430"
         } finally {
@@ -478,10 +482,9 @@ internal class ActionContinuation(
             Log.d("QualaNo", "KEYS: 400 detail=" + detail?.take(80) + " code=" + code)
             val text = detail?.let {
                 val collapsed = Pattern.compile("\\s+").matcher(it).replaceAll(" ")
-                // Runs of whitespace collapse to one space and the text is cut to 140 characters.
-                // The ellipsis is appended even to shorter text, so "bad\n\n key" becomes "bad
-                // key…".
-                collapsed.take(140) + "\u2026"
+                // Runs of whitespace collapse to one space; text over 140 characters is cut there and
+                // ends with an ellipsis.
+                if (collapsed.length > 140) collapsed.take(140) + "\u2026" else collapsed
             } ?: ("\u041e\u0448\u0438\u0431\u043a\u0430 (" + code + ")")
             state.value = KeysUiState.copy(state.value as KeysUiState, null, false, null, text, 4 or 16)
             onResult(false)
