@@ -11,7 +11,13 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import app.bot.BotDetailUiState
+import app.bot.BotDetailViewModel
 import app.session2.AppUpdater
+import com.qualano.app.data.OrderLevel
+import com.qualano.app.data.remote.OpenOrdersDto
+import com.qualano.app.data.remote.OrderLevelDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,6 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the captured values, a null continuation and the selector, then launch it. Selectors:
  * 0 MainActivity's start: the latest release for the update banner; with auto-update on and a
  * newer build (versionCode above 66, the installed one), download it and hand it to the installer.
+ * 8 BotDetailViewModel's start: the bot and its chart (candles, order levels, price) for the state's timeframe.
  * 10 HomeViewModel's start: the snapshot SuspendTask 26 saved for this user, shown before the network answers.
  * 12 The next page of trades (RefreshAction starts it only while more remain and none is loading).
  */
@@ -40,6 +47,7 @@ class LoadCoroutine private constructor(
     private suspend fun body(): Any? {
         when (selector) {
             0 -> startUpdateCheck(first as Context)
+            8 -> loadBot(first as BotDetailViewModel)
             10 -> publishSnapshot(first as Context, second as HomeViewModel)
             12 -> loadNextTradesPage(first as TradesViewModel, second as TradesUiState)
         }
@@ -81,6 +89,26 @@ class LoadCoroutine private constructor(
         } catch (e: Exception) {
             // The list stays as it was; the button shows again for another try.
             state.value = TradesUiState.copy(state.value, null, false, false, 2 or 8)
+        }
+    }
+
+    private suspend fun loadBot(vm: BotDetailViewModel) {
+        val state = vm.mutableState
+        try {
+            val bot = vm.events.fetchBot(vm.botId)
+            val tf = (state.value as BotDetailUiState).chartTf
+            val chart = vm.events.fetchChart(vm.botId, tf)
+            val orders: OpenOrdersDto? = chart.orders
+            val levels = orders?.levels.orEmpty().map { OrderLevel((it as OrderLevelDto).price, it.side) }
+            val range: List<*>? = orders?.range
+            state.value = BotDetailUiState(false, bot, tf, chart.candles, levels, range, chart.price?.price,
+                chart.price?.changePct, null, false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val current = state.value as BotDetailUiState
+            state.value = BotDetailUiState(false, current.bot, current.chartTf, current.candles, current.orders, current.chartRange,
+                current.price, current.changePct, e.message ?: e.toString(), false)
         }
     }
 }

@@ -38,6 +38,8 @@ fun NavGraphBuilder.buildAppGraph(
     composable("home", NavComposableBuilder(navController, 1))
     // The home header's targets: the bots list and the profile.
     composable("bots", NavComposableBuilder(navController, 2))
+    // A bot card opens its screen (NavRouteLambda 2/3: "bot/" + id).
+    composable("bot/{botId}", NavComposableBuilder(navController, 4))
     composable("profile", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
         ProfileComponents.ProfileScreen(0, NavCallback(navController, 10), NavCallback(navController, 11), NavCallback(navController, 12),
             SessionAction(navController, sessionState as runtime.MutableState, signedInState as runtime.MutableState, 0), null, composer as T.p_2, 0)

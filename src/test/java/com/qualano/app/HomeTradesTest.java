@@ -39,8 +39,8 @@ public class HomeTradesTest {
     private static int users;
     private String email;
     private String token;
-    private long botId;
-    private double keyId;
+    long botId;
+    double keyId;
 
     @Before
     public void account() throws Exception {
@@ -129,9 +129,9 @@ public class HomeTradesTest {
         assertFalse(screen, screen.contains("Загрузить ещё"));
     }
 
-    // ---- helpers
+    // ---- helpers (BotsTest drives the app through them too)
 
-    private ComposeHost logIn(ActivityController<MainActivity> controller) throws Exception {
+    ComposeHost logIn(ActivityController<MainActivity> controller) throws Exception {
         ComposeHost host = ComposeHost.find(controller.get());
         while (host.click("Дальше")) idle();
         assertTrue(host.click("Начать торговлю"));
@@ -154,11 +154,11 @@ public class HomeTradesTest {
         return host;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String waitFor(ComposeHost host, Predicate<String> ready) throws InterruptedException {
+    static String waitFor(ComposeHost host, Predicate<String> ready) throws InterruptedException {
         String screen = "";
         for (int i = 0; i < 200; i++) {
             idle();
@@ -181,7 +181,7 @@ public class HomeTradesTest {
     }
 
     @SuppressWarnings("unchecked")
-    private Map<String, Object> call(String method, String path, Object body) throws Exception {
+    Map<String, Object> call(String method, String path, Object body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.url() + path).openConnection();
         c.setRequestMethod(method);
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
