@@ -172,6 +172,13 @@ public class AuthJobsTest {
         tap("Разблокировать");
         await("Портфель");
 
+        // Log-out from the profile (the home header's settings button), then from the gate.
+        tap("Настройки");
+        await("Выйти из аккаунта");
+        tap("Выйти из аккаунта");
+        await("Получить код");
+        assertNull(AuthStore.token);
+        logIn("vera@example.com");
         start();
         await("Выйти из аккаунта");
         tap("Выйти из аккаунта");
