@@ -2,13 +2,12 @@ package app.loader
 
 import android.content.Context
 import androidx.compose.material3.Scaffold
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavHostController
 import app.auth.AuthStore
 import app.nav.ComposableWrapper
-import app.navigation.AppNavHost
-import app.navigation.buildAppGraph
+import app.nav.NavOption
+import app.nav.mainScaffoldContent
 import app.session2.Tracer
 import app.util.ThemeSettings
 
@@ -18,7 +17,12 @@ import app.util.ThemeSettings
  * sign-in link) is navigated to.
  */
 object ComposeContent {
-    private val tabs = listOf("home", "bots", "trades", "profile")
+    private val tabs = listOf(
+        NavOption("home", "Портфель", "Portfolio"),
+        NavOption("bots", "Боты", "Bots"),
+        NavOption("trades", "Сделки", "Trades"),
+        NavOption("profile", "Профиль", "Profile"),
+    )
 
     private val lightColors = material.AppColors(
         color(0xFF2F6BFF), color(0xFFFFFFFF), color(0xFFF6F7FA), color(0xFF0B0F1A), color(0xFFFFFFFF),
@@ -55,11 +59,11 @@ object ComposeContent {
         val route = navController.currentBackStackEntry?.destination?.impl?.route
         Scaffold(
             bottomBar = {
-                ComposableWrapper(sessionState.value == true && route in tabs, tabs, route, navController).invoke(composer, 0)
+                val onTab = tabs.any { it.id == route }
+                ComposableWrapper(sessionState.value == true && onTab, tabs, route, navController).invoke(composer, 0)
             },
-        ) {
-            AppNavHost(navController, Modifier) { buildAppGraph(navController, sessionState, signedInState, indexState) }
-        }
+            content = mainScaffoldContent(navController, sessionState, signedInState, indexState),
+        )
     }
 
     private fun color(argb: Long): Long = m0.D_2.d(argb)

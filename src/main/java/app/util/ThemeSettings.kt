@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.nav.NavOption
+import app.navigation.ActionRunner
 
 /**
  * The theme setting ("light", "dark" or "system", in prefs "qualano_theme") and the bottom
@@ -35,29 +37,20 @@ object ThemeSettings {
         (context as? Activity)?.recreate()
     }
 
-    /** The bottom bar: one tab a route; a tap hands the route to onSelect. */
+    /** The bottom bar: one tab an app.nav.NavOption; a tap hands its route to onSelect (ActionRunner 4). */
     @JvmStatic
-    fun apply(routes: List<*>, current: String?, onSelect: M3.c_2<Any?, Any?>, composer: T.p_2, changed: Int) {
+    fun apply(tabs: List<*>, current: String?, onSelect: M3.c_2<Any?, Any?>, composer: T.p_2, changed: Int) {
+        val en = TradingUtils.language == "en"
         Row(modifier = Modifier.fillMaxWidth()) {
-            for (route in routes) {
-                val selected = route == current
+            for (tab in tabs) {
+                val option = tab as NavOption
+                val select = ActionRunner(4, onSelect, option)
                 Text(
-                    tabLabel(route as String),
-                    color = if (selected) MaterialTheme.colorScheme.onBackground else MaterialTheme.colorScheme.onSurfaceVariant,
-                    modifier = Modifier.weight(1f).clickable { onSelect.invoke(route) },
+                    if (en) option.labelEn else option.labelRu,
+                    color = if (option.id == current) MaterialTheme.colorScheme.onBackground else MaterialTheme.colorScheme.onSurfaceVariant,
+                    modifier = Modifier.weight(1f).clickable { select.run() },
                 )
             }
-        }
-    }
-
-    private fun tabLabel(route: String): String {
-        val en = TradingUtils.language == "en"
-        return when (route) {
-            "home" -> if (en) "Portfolio" else "Портфель"
-            "bots" -> if (en) "Bots" else "Боты"
-            "trades" -> if (en) "Trades" else "Сделки"
-            "profile" -> if (en) "Profile" else "Профиль"
-            else -> route
         }
     }
 

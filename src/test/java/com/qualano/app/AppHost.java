@@ -1,0 +1,96 @@
+package com.qualano.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.network.ApiClient;
+
+import server.StandInServer;
+
+import ui.ComposeHost;
+
+/**
+ * The program's start on this machine (README, "Start the program"): the server stand-in, then
+ * MainActivity under Robolectric, as Android would launch it through NeuralApp, with the app's
+ * server setting pointed at the stand-in. Prints the screen, then reads
+ * commands from standard input (tap TEXT, type LABEL = TEXT, back, quit) and prints the screen
+ * after each. Not a test: surefire does not pick this name up; main() runs it with JUnitCore.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(AppHost.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StandInServer.start(Integer.getInteger("server.port", 0));
+        ApiClient.baseUrl = StandInServer.url();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.find(activity);
+        System.out.println(settle(host));
+        System.out.println("Commands: tap TEXT | type LABEL = TEXT | back | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            boolean done = true;
+            if (line.isEmpty()) {
+                continue;
+            } else if (line.equals("quit")) {
+                break;
+            } else if (line.startsWith("tap ")) {
+                done = host.click(line.substring(4).trim());
+            } else if (line.startsWith("type ") && line.contains(" = ")) {
+                int eq = line.indexOf(" = ");
+                done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                System.out.println("? " + line + "  (tap TEXT | type LABEL = TEXT | back | quit)");
+                continue;
+            }
+            if (!done) {
+                System.out.println("? nothing on the screen matches: " + line);
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the activity finished)");
+                break;
+            }
+            System.out.println(settle(host));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper until the screen stops changing (background calls post back to it). */
+    private static String settle(ComposeHost host) throws InterruptedException {
+        String screen = null;
+        int same = 0;
+        for (int i = 0; i < 60 && same < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = host.render();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            Thread.sleep(50);
+        }
+        return "----\n" + screen;
+    }
+}
