@@ -1,7 +1,7 @@
 // Stand-in for the app's backend server (the REST API that app.network.ApiService calls): a small JDK
 // HttpServer on 127.0.0.1, in memory (server.Desk). It also stands in for the mail and Telegram senders:
 // sign-in codes are written to its log. Payments: invoices stay unpaid; only a test's own call (markPaid) pays one.
-// Alone:  mvn -q exec:java -Dexec.mainClass=server.StandInServer [-Dserver.port=8765]   (or env SERVER_PORT)
+// Alone:  mvn -q compile exec:java -Dexec.mainClass=server.StandInServer [-Dserver.port=8765]   (or env SERVER_PORT)
 // Tests and the host: StandInServer.start(port) (0 = any free port) returns the port; stop() ends it.
 package server;
 
