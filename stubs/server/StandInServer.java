@@ -44,7 +44,7 @@ public final class StandInServer {
     public static synchronized int start(int port) {
         if (http != null) return http.getAddress().getPort();
         desk = new Desk();
-        desk.setRelease(System.getProperty("server.release.name", "1.1.66"), Integer.getInteger("server.release.code", 66));
+        desk.setRelease(System.getProperty("server.release.name", "1.1.67"), Integer.getInteger("server.release.code", 67));
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         } catch (IOException e) {

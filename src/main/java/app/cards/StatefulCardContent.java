@@ -3,9 +3,9 @@ package app.cards;
 import android.content.Context;
 
 /**
- * Content of the profile's security card (ScreenItemLambda 2): the security row (biometric log-in,
- * screenshots blocked), the same body the profile's security card shows (ScreenItemLambda 3). The
- * three switch states it is handed start off and nothing in the first commit reads them.
+ * Content of the profile's settings card (ScreenItemLambda 2): the theme, language, Telegram-bot and
+ * about rows of SettingsScreenContent.kt, with the three dialog flags (theme, language, about) that
+ * the card holds.
  */
 public final class StatefulCardContent implements M3.f {
     public final Context context;
@@ -24,7 +24,9 @@ public final class StatefulCardContent implements M3.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        ui.Lambdas.callComposable(app.ui.bot.ScreenItemLambda.glassCardItem, composer, scope);
+        ui.Lambdas.call1(app.nav.SettingsScreenContentKt.BuildSettingsCardContent(context,
+                (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second,
+                (androidx.compose.runtime.MutableState) third), scope);
         return z3.z_2.a;
     }
 }

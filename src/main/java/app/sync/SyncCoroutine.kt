@@ -2,10 +2,14 @@ package app.sync
 
 import app.bot.HomeUiState
 import app.bot.HomeViewModel
+import app.bot.SettingsUiState
+import app.bot.SettingsViewModel
 import app.bot.TradesUiState
 import app.bot.TradesViewModel
 import kotlinx.coroutines.delay
+import app.util.TradingUtils
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -15,6 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 8 MainActivity's second start job. The first commit keeps no trace of its body, so it does
  * nothing and completes.
  * 17 While the home view model lives: the live balance every 30 seconds over the overview shown.
+ * 19 SettingsViewModel's start: the profile, its notification switches shown from it.
  * 20 The first page of trades, from the start (first load, pull to refresh, retry).
  */
 class SyncCoroutine private constructor(
@@ -32,6 +37,7 @@ class SyncCoroutine private constructor(
         when (selector) {
             8 -> Unit
             17 -> refreshLive(first as HomeViewModel)
+            19 -> loadProfile(first as SettingsViewModel)
             20 -> loadFirstTradesPage(first as TradesViewModel)
         }
         return Unit
@@ -63,6 +69,21 @@ class SyncCoroutine private constructor(
             state.value = TradesUiState(false, first.items, false, first.hasMore, null)
         } catch (e: Exception) {
             state.value = TradesUiState(false, before.items, false, before.hasMore, e.message ?: "Ошибка загрузки")
+        }
+    }
+
+    private suspend fun loadProfile(vm: SettingsViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<SettingsUiState>
+        try {
+            val profile = vm.repository.fetchProfile()
+            val toggles = profile.notifications?.let { TradingUtils.notificationsToMap(it) } ?: state.value.toggles
+            state.value = SettingsUiState(false, profile, null, toggles, emptySet<String>())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val s = state.value
+            state.value = SettingsUiState(false, s.profile, e.message ?: e.toString(), s.toggles, s.saving)
         }
     }
 }

@@ -5,6 +5,7 @@ import app.bot.HomeUiState
 import app.bot.HomeViewModel
 import app.bot.PaymentsUiState
 import app.bot.PaymentsViewModel
+import app.session2.AppUpdater
 import com.qualano.app.data.remote.OverviewDto
 import com.qualano.app.data.remote.OverviewLiveDto
 import com.qualano.app.data.remote.PaymentCreateDto
@@ -33,11 +34,23 @@ internal class SuspendTask(
 
     suspend fun invoke() {
         // Case 26 expects the view model in thirdArg; case 27 expects it in secondArg and the
-        // tariff id in thirdArg. Other ids do nothing.
+        // tariff id in thirdArg; case 17 the checking state and the latest release's state.
         when (caseId) {
+            17 -> checkForUpdate()
             26 -> refreshOverview()
             27 -> createPayment()
         }
+    }
+
+    /** The about card's "Check updates": the latest release from the server (null on any failure). */
+    private suspend fun checkForUpdate() {
+        @Suppress("UNCHECKED_CAST")
+        val checking = secondArg as T.Y_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val latest = thirdArg as T.Y_2<Any?>
+        checking.value = true
+        latest.value = AppUpdater.fetchLatestRelease()
+        checking.value = false
     }
 
     private suspend fun refreshOverview() {

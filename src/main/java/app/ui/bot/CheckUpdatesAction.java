@@ -5,13 +5,13 @@ import android.content.Context;
 import app.updates.CheckUpdatesJob;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M3.Action;
 
 /**
  * Each call builds a new CheckUpdatesJob from the context and the three state holders and passes
  * it with the scope to Y3.B_2.v. Calls are not merged, so two calls create two jobs.
  */
-public final class CheckUpdatesAction implements Function0 {
+public final class CheckUpdatesAction implements Action {
     public final Context $context;
     public final T.Y_2 $showDialog$delegate;
     public final T.Y_2 $updateMessage$delegate;

@@ -9,14 +9,14 @@ import app.util.ThemeSettings;
 import app.util.TradingUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import M3.ParamEditorHandler;
 
 /**
  * Applies a picked value by kind: kind 0 sets the theme, kind 1 sets the language, and any other
  * kind stores the auto-update flag. In every kind the state is updated before anything is
  * persisted.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements ParamEditorHandler {
     public final int kind;
     public final Context context;
     public final T.Y_2 state;

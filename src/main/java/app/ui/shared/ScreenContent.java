@@ -14,7 +14,8 @@ import com.qualano.app.data.remote.ProfileDto;
 
 /**
  * The profile screen's list: the header with its back button, then (once the profile is loaded) the
- * account card, the exchange-keys card, the notification switches, the renew row and the security
+ * account card, the exchange-keys card, the notification switches, the settings card (theme, language,
+ * Telegram bot, about), the renew row and the security
  * card; the log-out row; the error, if any.
  */
 public final class ScreenContent implements M3.c_2 {
@@ -52,6 +53,7 @@ public final class ScreenContent implements M3.c_2 {
             B.i_2.b(list, null, new b0.d_2(-1569143734, new ProfileCardLambda(profile, 1), true), 3);
             B.i_2.b(list, null, new b0.d_2(1191522617, new OnboardingLambda(5, onOpenKeys, profile), true), 3);
             B.i_2.b(list, null, new b0.d_2(-289151414, new NotificationsSectionLambda(viewModel, uiState, 1), true), 3);
+            B.i_2.b(list, null, ComposableSingletons.securityItem, 3);
             B.i_2.b(list, null, new b0.d_2(1822314461, new SubscriptionListItems(onAction, 5), true), 3);
             B.i_2.b(list, null, ComposableSingletons.progressItem, 3);
         }
