@@ -4,13 +4,9 @@ package E0;
 
 import java.lang.reflect.Method;
 
-public class r_2 implements M3.c_2 {
-    protected final Object receiver;
-    protected final String name;
-
+public class r_2 extends N3.i_2 implements functions.ParamEditorHandler {
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
-        this.receiver = receiver;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     protected Object call(Object... args) {
@@ -30,5 +26,10 @@ public class r_2 implements M3.c_2 {
     public Object f(Object a) {
         call(a);
         return z3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return f(a);
     }
 }

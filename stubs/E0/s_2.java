@@ -4,13 +4,9 @@ package E0;
 
 import java.lang.reflect.Method;
 
-public class s_2 implements M3.e_2 {
-    private final Object receiver;
-    private final String name;
-
+public class s_2 extends N3.i_2 implements M3.e_2 {
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
-        this.receiver = receiver;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHost (navigation-compose 2.9): builds the graph once,
 // hands it to the controller, and composes the top back-stack entry's content in a group of its
-// own (so each entry keeps its remembered state). Every back-stack change recomposes the tree; the
+// own (so each entry keeps its remembered state), with the entry as LocalViewModelStoreOwner. Every back-stack change recomposes the tree; the
 // activity's back goes to the controller while it can pop.
 package navcompose;
 
@@ -33,7 +33,8 @@ public final class NavHost {
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startGroup(entry.id.hashCode());
-            ui.Lambdas.call4(entry.destination.content, ui.Scopes.ANIMATED, entry, composer, 0);
+            composer.provide(new Object[]{b2.a_2.LOCAL, entry}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                    ui.Lambdas.call4(entry.destination.content, ui.Scopes.ANIMATED, entry, c, 0));
             composer.endGroup();
         }
         composer.endGroup();

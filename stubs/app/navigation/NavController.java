@@ -130,6 +130,8 @@ public class NavController extends e2.t_2 {
             entries.subList(index, entries.size()).clear();
             if (saveState) {
                 savedStacks.put(popped.get(0).destination.impl.id, popped);
+            } else {
+                popped.forEach(e -> e.getViewModelStore().clear());
             }
         }
     }
@@ -138,7 +140,7 @@ public class NavController extends e2.t_2 {
         if (entries.isEmpty()) {
             return false;
         }
-        entries.remove(entries.size() - 1);
+        entries.remove(entries.size() - 1).getViewModelStore().clear();
         changed();
         return true;
     }
@@ -149,7 +151,9 @@ public class NavController extends e2.t_2 {
         if (index < 0) {
             return false;
         }
-        entries.subList(index, entries.size()).clear();
+        List<NavBackStackEntry> popped = entries.subList(index, entries.size());
+        popped.forEach(e -> e.getViewModelStore().clear());
+        popped.clear();
         changed();
         return true;
     }

@@ -27,7 +27,8 @@ public final class WizardStepsContent implements M3.c_2 {
     public Object f(Object obj) {
         B.i_2 list = (B.i_2) obj;
         T.Y_2 uiState = (T.Y_2) state;
-        B.i_2.b(list, null, new b0.d_2(1904562411, new BotConfigSection(viewModel, uiState, step.d()), true), 3);
+        // One key per step, as each step is its own item lambda: remembered callbacks don't pass between steps.
+        B.i_2.b(list, null, new b0.d_2(1904562411 + step.d(), new BotConfigSection(viewModel, uiState, step.d()), true), 3);
         if (((CreateBotUiState) state.getValue()).error != null) {
             B.i_2.b(list, null, new b0.d_2(-1127361080, new LazyItemContent(uiState, 2), true), 3);
         }

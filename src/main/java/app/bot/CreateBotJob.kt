@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The wizard's submit: creates the bot from the chosen key, symbol, strategy, parameters and budget
  * (a percent budget replaces the USDT one). The reply goes to state.created, whose id opens the new
- * bot's screen; a failure becomes the state's error.
+ * bot's screen; a failure becomes the state's error (the server's detail when it sends one).
  */
 class CreateBotJob(
     private val vm: CreateBotViewModel,
@@ -34,7 +34,9 @@ class CreateBotJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.value = CreateBotUiState.copy(state.value as CreateBotUiState, false, null, null, null, 0.0, null, null, null, false, e.message ?: e.toString(), null, 8191 - 1024 - 2048)
+            // The server's reason (tariff limit, budget, disabled key) when it gives one.
+            val text = (e as? F4.q_2)?.let { app.auth.AuthScreensKt.parseErrorMessage(it.e.c.g()) } ?: e.message ?: e.toString()
+            state.value = CreateBotUiState.copy(state.value as CreateBotUiState, false, null, null, null, 0.0, null, null, null, false, text, null, 8191 - 1024 - 2048)
         }
     }
 }

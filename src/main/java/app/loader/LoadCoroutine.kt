@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import app.bot.BotDetailUiState
 import app.bot.BotDetailViewModel
+import app.bot.CreateBotUiState
+import app.bot.CreateBotViewModel
 import app.session2.AppUpdater
 import com.qualano.app.data.OrderLevel
 import com.qualano.app.data.remote.OpenOrdersDto
@@ -27,6 +29,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 0 MainActivity's start: the latest release for the update banner; with auto-update on and a
  * newer build (versionCode above 66, the installed one), download it and hand it to the installer.
  * 8 BotDetailViewModel's start: the bot and its chart (candles, order levels, price) for the state's timeframe.
+ * 9 CreateBotViewModel's start and its Retry: the meta (strategies, symbols, limits) and the keys; the first
+ * strategy with its default parameters and the first active key are chosen.
  * 10 HomeViewModel's start: the snapshot SuspendTask 26 saved for this user, shown before the network answers.
  * 12 The next page of trades (RefreshAction starts it only while more remain and none is loading).
  */
@@ -48,10 +52,28 @@ class LoadCoroutine private constructor(
         when (selector) {
             0 -> startUpdateCheck(first as Context)
             8 -> loadBot(first as BotDetailViewModel)
+            9 -> loadCreateBotMeta(first as CreateBotViewModel)
             10 -> publishSnapshot(first as Context, second as HomeViewModel)
             12 -> loadNextTradesPage(first as TradesViewModel, second as TradesUiState)
         }
         return Unit
+    }
+
+    private suspend fun loadCreateBotMeta(vm: CreateBotViewModel) {
+        val state = vm.mutableState
+        state.value = CreateBotUiState.copy(state.value as CreateBotUiState, true, null, null, null, 0.0, null, null, null, false, null, null, 8191 - 1 - 2048)
+        try {
+            val meta = vm.events.fetchMeta()
+            val keys = vm.events.fetchKeys()
+            val strategy = meta.strategies?.keys?.firstOrNull() as String?
+            val params = if (strategy == null) emptyMap<Any?, Any?>() else CreateBotViewModel.defaultParamsFor(meta, strategy)
+            state.value = CreateBotUiState(false, meta, keys, strategy, "BTCUSDT", params, 50.0, null,
+                keys.firstOrNull { it.isActive }?.id, null, false, null, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = CreateBotUiState.copy(state.value as CreateBotUiState, false, null, null, null, 0.0, null, null, null, false, e.message ?: e.toString(), null, 8191 - 1 - 2048)
+        }
     }
 
     private suspend fun startUpdateCheck(context: Context) {

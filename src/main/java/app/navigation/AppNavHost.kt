@@ -40,6 +40,8 @@ fun NavGraphBuilder.buildAppGraph(
     composable("bots", NavComposableBuilder(navController, 2))
     // A bot card opens its screen (NavRouteLambda 2/3: "bot/" + id).
     composable("bot/{botId}", NavComposableBuilder(navController, 4))
+    // The bots list's "Create bot" (NavCallback 7); a created bot opens over "bots" (NavRouteLambda 4).
+    composable("create_bot", NavComposableBuilder(navController, 3))
     composable("profile", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
         ProfileComponents.ProfileScreen(0, NavCallback(navController, 10), NavCallback(navController, 11), NavCallback(navController, 12),
             SessionAction(navController, sessionState as runtime.MutableState, signedInState as runtime.MutableState, 0), null, composer as T.p_2, 0)
