@@ -50,6 +50,7 @@ public final class Node {
     }
 
     public void print(StringBuilder sb, int depth) {
+        if ("Spacer".equals(kind)) return; // blank space shows nothing
         for (int i = 0; i < depth; i++) sb.append("  ");
         sb.append(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
