@@ -20,6 +20,16 @@ public final class StateRegistry {
         providers.put(key, provider);
     }
 
+    /** The bundle saved under key before the activity was recreated, once; null when there is none. */
+    public Bundle consumeRestoredStateForKey(String key) {
+        if (restored == null) {
+            return null;
+        }
+        Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        return state;
+    }
+
     public void performRestore(Bundle savedState) {
         restored = savedState == null ? null : savedState.getBundle(KEY);
     }

@@ -2,13 +2,16 @@
 // a graph of routes and a back stack of entries with their arguments. navigate() applies the
 // options the app sets (popUpTo by id or route, inclusive, launchSingleTop, saveState and
 // restoreState); listeners hear of every change so the NavHost recomposes. Its back callback pops
-// the stack; NavCallback(this, 0) enables it while more than one screen is on the stack.
+// the stack; NavCallback(this, 0) enables it while more than one screen is on the stack. The back
+// stack survives the activity's recreation through saveState/restoreState.
 package app.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import backpress.BackCallback;
+
+import navstate.BackStackEntryState;
 
 import functions.ParamEditorHandler;
 
@@ -33,6 +36,7 @@ public class NavController extends e2.t_2 {
     private final List<NavBackStackEntry> entries = new ArrayList<>();
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     private final List<Runnable> listeners = new ArrayList<>();
+    private Bundle restored;
 
     public NavController(Context context) {
         this.context = context;
@@ -45,17 +49,45 @@ public class NavController extends e2.t_2 {
         return graph;
     }
 
-    /** Sets the graph once and opens its start destination. */
+    /** Sets the graph once and opens its start destination, or the back stack restoreState gave. */
     public final void setGraph(NavGraph newGraph) {
         if (graph != null) {
             return;
         }
         graph = newGraph;
+        if (restored != null) {
+            for (Bundle b : restored.<Bundle>getParcelableArrayList("entries")) {
+                BackStackEntryState state = new BackStackEntryState(b);
+                NavDestination d = newGraph.findById(state.destinationId);
+                if (d != null) {
+                    entries.add(new NavBackStackEntry(d, b.getString("route"), state.args, state.id));
+                }
+            }
+            restored = null;
+        }
         NavDestination start = newGraph.startDestination();
-        if (start != null) {
+        if (entries.isEmpty() && start != null) {
             entries.add(new NavBackStackEntry(start, newGraph.startRoute, start.match(newGraph.startRoute), null));
         }
         changed();
+    }
+
+    /** The back stack as a Bundle (each entry's id, destination, arguments and route). */
+    public final Bundle saveState() {
+        ArrayList<Bundle> saved = new ArrayList<>();
+        for (NavBackStackEntry e : entries) {
+            Bundle b = new BackStackEntryState(e, e.destination.impl.id).toBundle();
+            b.putString("route", e.route);
+            saved.add(b);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList("entries", saved);
+        return state;
+    }
+
+    /** A back stack saveState gave, reopened when the graph is set. */
+    public final void restoreState(Bundle state) {
+        restored = state;
     }
 
     public final List<NavBackStackEntry> getBackStack() {

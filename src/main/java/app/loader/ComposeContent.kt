@@ -1,6 +1,7 @@
 package app.loader
 
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavHostController
@@ -17,6 +18,8 @@ import app.util.ThemeSettings
  * sign-in link) is navigated to.
  */
 object ComposeContent {
+    private const val STATE_KEY = "qualano:session"
+
     private val tabs = listOf(
         NavOption("home", "Портфель", "Portfolio"),
         NavOption("bots", "Боты", "Bots"),
@@ -45,8 +48,21 @@ object ComposeContent {
 
     private fun scaffold(composer: T.p_2, context: Context) {
         val navController = remember(composer) { NavHostController(context) }
-        val sessionState = remember(composer) { T.c_2.s(false) } as runtime.SnapshotMutableState
-        val signedInState = remember(composer) { T.c_2.s(AuthStore.token != null) } as runtime.SnapshotMutableState
+        // The flags outlive a recreation of the activity (a theme or language change) in its saved state.
+        val registry = (context as? activity.ComponentActivity)?.savedStateController?.registry
+        val saved = remember(composer) { registry?.consumeRestoredStateForKey(STATE_KEY) ?: Bundle() }
+        val sessionState = remember(composer) { T.c_2.s(saved.getBoolean("session", false)) } as runtime.SnapshotMutableState
+        val signedInState = remember(composer) {
+            T.c_2.s(saved.getBoolean("signedIn", AuthStore.token != null))
+        } as runtime.SnapshotMutableState
+        remember(composer) {
+            registry?.registerSavedStateProvider(STATE_KEY) {
+                Bundle().apply {
+                    putBoolean("session", sessionState.value == true)
+                    putBoolean("signedIn", signedInState.value == true)
+                }
+            }
+        }
         val indexState = remember(composer) { T.d0_2(0) }
         val requested = T.c_2.l(Tracer.routeValue, composer).value as String?
         if (requested != null) {
