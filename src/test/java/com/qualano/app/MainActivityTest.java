@@ -11,6 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.network.ApiClient;
+
+import server.StandInServer;
+
 import ui.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +22,8 @@ public class MainActivityTest {
     /** A new user's start: NeuralApp, then MainActivity, shows the first onboarding slide. */
     @Test
     public void startsAndShowsTheFirstScreen() {
+        StandInServer.start(0);
+        ApiClient.baseUrl = StandInServer.url();
         assertTrue(RuntimeEnvironment.getApplication() instanceof NeuralApp);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
