@@ -27,6 +27,7 @@ public class ComposeHost extends ViewGroup {
     private Node root;
     private Object scope;
     private boolean attached;
+    private backpress.BackCallback dialogBack;
 
     public ComposeHost(Context context) {
         super(context);
@@ -105,6 +106,16 @@ public class ComposeHost extends ViewGroup {
         if (content == null) return;
         composedVersion = version;
         root = composer.compose(content, rootLocals());
+        boolean dialog = lastDialog(root, null) != null;
+        if (dialog && dialogBack == null && getContext() instanceof activity.ComponentActivity) {
+            // Registered when a dialog first shows, so it is the newest callback: back dismisses the dialog first.
+            dialogBack = new backpress.BackCallback(true) {
+                @Override
+                public void handleOnBackPressed() { dismiss(); }
+            };
+            ((activity.ComponentActivity) getContext()).getOnBackPressedDispatcher().addCallback(dialogBack);
+        }
+        if (dialogBack != null) dialogBack.isEnabled = dialog;
     }
 
     /** Schedules a whole-tree recomposition of every attached host on the main looper. */
