@@ -80,7 +80,8 @@ public class HomeTradesTest {
         assertTrue(host.click("Все"));
         waitFor(host, s -> s.contains("Создать бота"));
         assertTrue(host.click("Портфель"));
-        assertTrue(waitFor(host, s -> s.contains("Настройки")).contains("Grid BTCUSDT"));
+        // A new home entry: its own view model loads again.
+        waitFor(host, s -> s.contains("Настройки") && s.contains("Grid BTCUSDT"));
         assertTrue(host.click("Настройки"));
         waitFor(host, s -> s.contains("Выйти из аккаунта"));
     }
