@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The key card's jobs: 1 switches the key on or off, 0 deletes it. The key is busy (spinner) while
- * the call runs; then the list reloads. A failure shows as the screen's error.
+ * the call runs; then the list reloads. A failure shows as the screen's error (and the list stays).
  */
 class BotToggleJob(
     private val vm: KeysViewModel,
@@ -31,6 +31,7 @@ class BotToggleJob(
             error = e.message ?: e.toString()
         }
         state.value = KeysUiState.copy(state.value as KeysUiState, null, false, null, error, 8 or 16 or (if (error == null) 32 else 0))
-        vm.loadKeys()
+        // A reload would clear the error: only a change is reloaded.
+        if (error == null) vm.loadKeys()
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import app.auth.AuthStore
 import app.bot.HomeUiState
 import app.bot.HomeViewModel
+import app.bot.KeysUiState
+import app.bot.KeysViewModel
 import app.bot.TradesUiState
 import app.bot.TradesViewModel
 import com.qualano.app.data.remote.HomeCacheFile
@@ -28,6 +30,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * newer build (versionCode above 66, the installed one), download it and hand it to the installer.
  * 8 BotDetailViewModel's start: the bot and its chart (candles, order levels, price) for the state's timeframe.
  * 10 HomeViewModel's start: the snapshot SuspendTask 26 saved for this user, shown before the network answers.
+ * 11 KeysViewModel.loadKeys: the user's exchange keys (after each add, toggle and delete too).
  * 12 The next page of trades (RefreshAction starts it only while more remain and none is loading).
  */
 class LoadCoroutine private constructor(
@@ -49,6 +52,7 @@ class LoadCoroutine private constructor(
             0 -> startUpdateCheck(first as Context)
             8 -> loadBot(first as BotDetailViewModel)
             10 -> publishSnapshot(first as Context, second as HomeViewModel)
+            11 -> loadKeys(first as KeysViewModel)
             12 -> loadNextTradesPage(first as TradesViewModel, second as TradesUiState)
         }
         return Unit
@@ -89,6 +93,17 @@ class LoadCoroutine private constructor(
         } catch (e: Exception) {
             // The list stays as it was; the button shows again for another try.
             state.value = TradesUiState.copy(state.value, null, false, false, 2 or 8)
+        }
+    }
+
+    private suspend fun loadKeys(vm: KeysViewModel) {
+        val state = vm.mutableState
+        try {
+            state.value = KeysUiState(false, vm.repository.fetchKeys(), null, false, null, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = KeysUiState(false, (state.value as KeysUiState).keys, null, false, null, e.message ?: e.toString())
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui.keys
 
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import app.ui.bot.KeyCard
 import app.ui.bot.KeyCardContent
@@ -12,8 +11,7 @@ object KeyComposables {
     /** A key card; its switch toggles the key and its button deletes it. A busy key shows a spinner instead of the switch. */
     @JvmStatic
     fun KeyCard(key: KeyDto, busy: Boolean, onToggle: M3.a_2, onDelete: M3.a_2, composer: T.p_2, changed: Int) {
-        BotCard.GlassCard(null, 20, null, null, KeyCard(!busy, key, onToggle, onDelete), composer, 0, 0)
-        if (busy) CircularProgressIndicator()
+        BotCard.GlassCard(null, 20, null, null, KeyCard(busy, key, onToggle, onDelete), composer, 0, 0)
     }
 
     /** The connect form (label, API key, secret, testnet); submit hands (label, key, secret) on. The error shows under it. */
