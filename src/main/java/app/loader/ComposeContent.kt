@@ -1,14 +1,14 @@
 package app.loader
 
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.material3.Scaffold
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavHostController
 import app.auth.AuthStore
 import app.nav.ComposableWrapper
-import app.navigation.AppNavHost
-import app.navigation.buildAppGraph
+import app.nav.NavOption
+import app.nav.mainScaffoldContent
 import app.session2.Tracer
 import app.util.ThemeSettings
 
@@ -18,7 +18,14 @@ import app.util.ThemeSettings
  * sign-in link) is navigated to.
  */
 object ComposeContent {
-    private val tabs = listOf("home", "bots", "trades", "profile")
+    private const val STATE_KEY = "qualano:session"
+
+    private val tabs = listOf(
+        NavOption("home", "Портфель", "Portfolio"),
+        NavOption("bots", "Боты", "Bots"),
+        NavOption("trades", "Сделки", "Trades"),
+        NavOption("profile", "Профиль", "Profile"),
+    )
 
     private val lightColors = material.AppColors(
         color(0xFF2F6BFF), color(0xFFFFFFFF), color(0xFFF6F7FA), color(0xFF0B0F1A), color(0xFFFFFFFF),
@@ -41,8 +48,21 @@ object ComposeContent {
 
     private fun scaffold(composer: T.p_2, context: Context) {
         val navController = remember(composer) { NavHostController(context) }
-        val sessionState = remember(composer) { T.c_2.s(false) } as runtime.SnapshotMutableState
-        val signedInState = remember(composer) { T.c_2.s(AuthStore.token != null) } as runtime.SnapshotMutableState
+        // The flags outlive a recreation of the activity (a theme or language change) in its saved state.
+        val registry = (context as? activity.ComponentActivity)?.savedStateController?.registry
+        val saved = remember(composer) { registry?.consumeRestoredStateForKey(STATE_KEY) ?: Bundle() }
+        val sessionState = remember(composer) { T.c_2.s(saved.getBoolean("session", false)) } as runtime.SnapshotMutableState
+        val signedInState = remember(composer) {
+            T.c_2.s(saved.getBoolean("signedIn", AuthStore.token != null))
+        } as runtime.SnapshotMutableState
+        remember(composer) {
+            registry?.registerSavedStateProvider(STATE_KEY) {
+                Bundle().apply {
+                    putBoolean("session", sessionState.value == true)
+                    putBoolean("signedIn", signedInState.value == true)
+                }
+            }
+        }
         val indexState = remember(composer) { T.d0_2(0) }
         val requested = T.c_2.l(Tracer.routeValue, composer).value as String?
         if (requested != null) {
@@ -55,11 +75,11 @@ object ComposeContent {
         val route = navController.currentBackStackEntry?.destination?.impl?.route
         Scaffold(
             bottomBar = {
-                ComposableWrapper(sessionState.value == true && route in tabs, tabs, route, navController).invoke(composer, 0)
+                val onTab = tabs.any { it.id == route }
+                ComposableWrapper(sessionState.value == true && onTab, tabs, route, navController).invoke(composer, 0)
             },
-        ) {
-            AppNavHost(navController, Modifier) { buildAppGraph(navController, sessionState, signedInState, indexState) }
-        }
+            content = mainScaffoldContent(navController, sessionState, signedInState, indexState),
+        )
     }
 
     private fun color(argb: Long): Long = m0.D_2.d(argb)
