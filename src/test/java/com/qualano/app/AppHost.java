@@ -26,7 +26,7 @@ import ui.ComposeHost;
  * The program's start on this machine (README, "Start the program"): the server stand-in, then
  * MainActivity under Robolectric, as Android would launch it through NeuralApp, with the app's
  * server setting pointed at the stand-in. Prints the screen, then reads
- * commands from standard input (tap TEXT, type LABEL = TEXT, back, quit) and prints the screen
+ * commands from standard input (tap TEXT, type LABEL = TEXT, refresh, back, quit) and prints the screen
  * after each. Not a test: surefire does not pick this name up; main() runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class AppHost {
         MainActivity activity = controller.get();
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(settle(host));
-        System.out.println("Commands: tap TEXT | type LABEL = TEXT | back | quit");
+        System.out.println("Commands: tap TEXT | type LABEL = TEXT | refresh | back | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -62,10 +62,12 @@ public class AppHost {
             } else if (line.startsWith("type ") && line.contains(" = ")) {
                 int eq = line.indexOf(" = ");
                 done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
+            } else if (line.equals("refresh")) {
+                done = host.refresh(); // pull to refresh
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else {
-                System.out.println("? " + line + "  (tap TEXT | type LABEL = TEXT | back | quit)");
+                System.out.println("? " + line + "  (tap TEXT | type LABEL = TEXT | refresh | back | quit)");
                 continue;
             }
             if (!done) {
