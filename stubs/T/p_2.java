@@ -198,7 +198,6 @@ public class p_2 {
     public boolean f(int v) { return changedValue(v, false); }
     public boolean g(long v) { return changedValue(v, false); }
     public boolean d(double v) { return changedValue(v, false); }
-    public boolean e(float v) { return changedValue(v, false); }
     public boolean i(boolean v) { return changedValue(v, false); }
     public Object l(P0_2 key) { return consumeLocal(key); }
     public j0_2 n() { return currentLocals(); }

@@ -152,9 +152,6 @@ public class ComposeHost extends ViewGroup {
         return sb.toString();
     }
 
-    /** The composed tree's root (children are the screen's top nodes). */
-    public Node root() { return tree(); }
-
     /** Clicks the first clickable node showing that text, label or icon name (e.g. "Filled.Edit"), or its clickable ancestor. */
     public boolean click(String textOrLabel) {
         for (Node n : matches(textOrLabel)) {

@@ -26,8 +26,6 @@ public final class Lambdas {
 
     public static Object call2(Object f, Object a, Object b) { return call(f, a, b); }
 
-    public static Object call3(Object f, Object a, Object b, Object c) { return call(f, a, b, c); }
-
     public static Object call4(Object f, Object a, Object b, Object c, Object d) { return call(f, a, b, c, d); }
 
     /** Calls a composable slot lambda with its scope arguments, then (composer, 0). Null lambdas do nothing. */
