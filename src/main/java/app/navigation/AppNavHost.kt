@@ -11,6 +11,7 @@ import app.nav.ScreenComposableBuilder
 import app.nav.SessionAction
 import app.ui.bot.ProfileComponents
 import app.ui.bot.TradeComposables
+import app.util.PaymentsUi
 
 /**
  * The app's NavHost. A stored session starts at the session gate; anyone else starts at the
@@ -43,6 +44,10 @@ fun NavGraphBuilder.buildAppGraph(
     composable("profile", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
         ProfileComponents.ProfileScreen(0, NavCallback(navController, 10), NavCallback(navController, 11), NavCallback(navController, 12),
             SessionAction(navController, sessionState as runtime.MutableState, signedInState as runtime.MutableState, 0), null, composer as T.p_2, 0)
+    })
+    // The profile's "Renew subscription" (NavCallback 12): tariffs and payment.
+    composable("payment", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
+        PaymentsUi.PaymentsScreen(NavCallback(navController, 10), composer as T.p_2)
     })
     // The bottom bar's trades tab (ComposeContent's tabs): the screen takes no callbacks.
     composable("trades", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->

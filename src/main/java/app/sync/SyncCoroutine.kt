@@ -2,11 +2,14 @@ package app.sync
 
 import app.bot.HomeUiState
 import app.bot.HomeViewModel
+import app.bot.PaymentsUiState
+import app.bot.PaymentsViewModel
 import app.bot.TradesUiState
 import app.bot.TradesViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -15,6 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 8 MainActivity's second start job. The first commit keeps no trace of its body, so it does
  * nothing and completes.
  * 17 While the home view model lives: the live balance every 30 seconds over the overview shown.
+ * 18 The tariffs and the current one, for the payment screen.
  * 20 The first page of trades, from the start (first load, pull to refresh, retry).
  */
 class SyncCoroutine private constructor(
@@ -32,6 +36,7 @@ class SyncCoroutine private constructor(
         when (selector) {
             8 -> Unit
             17 -> refreshLive(first as HomeViewModel)
+            18 -> loadTariffs(first as PaymentsViewModel)
             20 -> loadFirstTradesPage(first as TradesViewModel)
         }
         return Unit
@@ -49,6 +54,20 @@ class SyncCoroutine private constructor(
                 continue
             }
             state.value = HomeUiState.copy(state.value, false, false, null, live, null, 1 or 2 or 4 or 16)
+        }
+    }
+
+    private suspend fun loadTariffs(vm: PaymentsViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<PaymentsUiState>
+        try {
+            val tariffs = vm.repository.fetchTariffs()
+            state.value = PaymentsUiState(false, tariffs.items, tariffs.currentTariff, null, null, false, false, false, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val s = state.value
+            state.value = PaymentsUiState(false, s.tariffs, s.currentTariff, s.invoiceId, s.invoice, s.paying, s.checking, s.paid, e.message ?: "Ошибка загрузки")
         }
     }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SuspendTask(
@@ -98,6 +99,8 @@ internal class SuspendTask(
             // a repeat payment would otherwise poll two invoices.
             vm.job?.d(null)
             vm.job = Y3.t0_2(vm.viewModelScope.launch { vm.pollStatus(invoiceId) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = PaymentsUiState.copy(state.value, null, null, false, false, false, e.message ?: "Не удалось создать счёт", 8 or 16 or 64 or 128)
         }
