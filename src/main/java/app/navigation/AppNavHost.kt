@@ -11,6 +11,7 @@ import app.nav.ScreenComposableBuilder
 import app.nav.SessionAction
 import app.ui.bot.ProfileComponents
 import app.ui.bot.TradeComposables
+import app.ui.keys.KeysScreen
 import app.util.PaymentsUi
 
 /**
@@ -48,6 +49,10 @@ fun NavGraphBuilder.buildAppGraph(
     // The profile's "Renew subscription" (NavCallback 12): tariffs and payment.
     composable("payment", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
         PaymentsUi.PaymentsScreen(NavCallback(navController, 10), composer as T.p_2)
+    })
+    // The profile's keys card (NavCallback 11).
+    composable("keys", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
+        KeysScreen(NavCallback(navController, 10), composer as T.p_2, 0)
     })
     // The bottom bar's trades tab (ComposeContent's tabs): the screen takes no callbacks.
     composable("trades", functions.ContentFunction4<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
