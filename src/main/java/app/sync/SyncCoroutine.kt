@@ -2,6 +2,8 @@ package app.sync
 
 import app.bot.HomeUiState
 import app.bot.HomeViewModel
+import app.bot.PaymentsUiState
+import app.bot.PaymentsViewModel
 import app.bot.SettingsUiState
 import app.bot.SettingsViewModel
 import app.bot.TradesUiState
@@ -9,8 +11,8 @@ import app.bot.TradesViewModel
 import kotlinx.coroutines.delay
 import app.util.TradingUtils
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -19,6 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 8 MainActivity's second start job. The first commit keeps no trace of its body, so it does
  * nothing and completes.
  * 17 While the home view model lives: the live balance every 30 seconds over the overview shown.
+ * 18 The tariffs and the current one, for the payment screen.
  * 19 SettingsViewModel's start: the profile, its notification switches shown from it.
  * 20 The first page of trades, from the start (first load, pull to refresh, retry).
  */
@@ -37,6 +40,7 @@ class SyncCoroutine private constructor(
         when (selector) {
             8 -> Unit
             17 -> refreshLive(first as HomeViewModel)
+            18 -> loadTariffs(first as PaymentsViewModel)
             19 -> loadProfile(first as SettingsViewModel)
             20 -> loadFirstTradesPage(first as TradesViewModel)
         }
@@ -55,6 +59,20 @@ class SyncCoroutine private constructor(
                 continue
             }
             state.value = HomeUiState.copy(state.value, false, false, null, live, null, 1 or 2 or 4 or 16)
+        }
+    }
+
+    private suspend fun loadTariffs(vm: PaymentsViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<PaymentsUiState>
+        try {
+            val tariffs = vm.repository.fetchTariffs()
+            state.value = PaymentsUiState(false, tariffs.items, tariffs.currentTariff, null, null, false, false, false, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val s = state.value
+            state.value = PaymentsUiState(false, s.tariffs, s.currentTariff, s.invoiceId, s.invoice, s.paying, s.checking, s.paid, e.message ?: "Ошибка загрузки")
         }
     }
 
