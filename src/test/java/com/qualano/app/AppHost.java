@@ -2,6 +2,7 @@ package com.qualano.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.network.ApiClient;
@@ -26,7 +28,7 @@ import ui.ComposeHost;
  * The program's start on this machine (README, "Start the program"): the server stand-in, then
  * MainActivity under Robolectric, as Android would launch it through NeuralApp, with the app's
  * server setting pointed at the stand-in. Prints the screen, then reads
- * commands from standard input (tap TEXT, type LABEL = TEXT, refresh, back, quit) and prints the screen
+ * commands from standard input (tap TEXT, type LABEL = TEXT, toggle TEXT, refresh, back, quit) and prints the screen
  * after each. Not a test: surefire does not pick this name up; main() runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +49,7 @@ public class AppHost {
         MainActivity activity = controller.get();
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(settle(host));
-        System.out.println("Commands: tap TEXT | type LABEL = TEXT | refresh | back | quit");
+        System.out.println("Commands: tap TEXT | type LABEL = TEXT | toggle TEXT | refresh | back | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -62,12 +64,14 @@ public class AppHost {
             } else if (line.startsWith("type ") && line.contains(" = ")) {
                 int eq = line.indexOf(" = ");
                 done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
+            } else if (line.startsWith("toggle ")) {
+                done = host.toggle(line.substring(7).trim()); // a switch, by its row's text
             } else if (line.equals("refresh")) {
                 done = host.refresh(); // pull to refresh
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else {
-                System.out.println("? " + line + "  (tap TEXT | type LABEL = TEXT | refresh | back | quit)");
+                System.out.println("? " + line + "  (tap TEXT | type LABEL = TEXT | toggle TEXT | refresh | back | quit)");
                 continue;
             }
             if (!done) {
@@ -77,7 +81,15 @@ public class AppHost {
                 System.out.println("(the activity finished)");
                 break;
             }
+            // A theme or language choice recreates the activity: read the new one.
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = controller.get();
+            host = ComposeHost.find(activity);
             System.out.println(settle(host));
+            // Activities the app starts (the installer, a link): Robolectric records them.
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started: " + i + ")");
+            }
         }
         controller.pause().stop().destroy();
     }

@@ -88,10 +88,8 @@ public class ProfileTest {
         assertTrue(host.click("English"));
         HomeTradesTest.idle();
         assertEquals("en", RuntimeEnvironment.getApplication().getSharedPreferences("qualano_lang", 0).getString("lang", null));
+        // The recreated activity opens on the profile again, now in English.
         host = ComposeHost.find(controller.get());
-        assertTrue(host.click("Unlock"));
-        waitFor(host, s -> s.contains("Portfolio"));
-        assertTrue(host.click("Settings"));
         String screen = waitFor(host, s -> s.contains("About"));
         assertTrue(screen, screen.contains("Language") && screen.contains("English") && screen.contains("Notifications"));
     }
