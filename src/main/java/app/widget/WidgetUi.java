@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 
+import androidx.glance.action.Clickable;
+
 import com.qualano.app.MainActivity;
 
 import java.text.NumberFormat;
@@ -63,10 +65,11 @@ public abstract class WidgetUi {
         } else {
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
             intent.setFlags(335544320);
-            PendingIntent.getActivity(context, 0, intent, 201326592);
+            PendingIntent tap = PendingIntent.getActivity(context, 0, intent, 201326592);
             W1.e_2 fill = W1.e_2.a;
             m_2 sizeModifier = new r_2(fill).d(new S1.l_2(fill));
-            m_2 backgroundModifier = sizeModifier.d(new L1.c_2(new W1.i_2(backgroundColor)));
+            // A tap anywhere on the widget opens MainActivity.
+            m_2 backgroundModifier = sizeModifier.d(new L1.c_2(new W1.i_2(backgroundColor))).d(new Clickable(tap));
             // The same padding value serves four entries, and the other two are zero.
             S1.m_2 padding = new S1.m_2(2, 16);
             m_2 paddedModifier = backgroundModifier.d(new n_2(new S1.m_2(3, 0.0F), padding, padding, new S1.m_2(3, 0.0F), padding, padding));

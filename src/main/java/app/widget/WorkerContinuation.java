@@ -10,7 +10,7 @@ public final class WorkerContinuation extends F3.c_2 {
 
     public final PortfolioWidgetWorker worker;
 
-    public WorkerContinuation(PortfolioWidgetWorker portfolioWidgetWorker, F3.c_2 c_2) {
+    public WorkerContinuation(PortfolioWidgetWorker portfolioWidgetWorker, D3.d_2 c_2) {
         super(c_2);
         this.worker = portfolioWidgetWorker;
     }
