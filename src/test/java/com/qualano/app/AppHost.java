@@ -47,7 +47,7 @@ public class AppHost {
         MainActivity activity = controller.get();
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(settle(host));
-        System.out.println("Commands: tap TEXT | type LABEL = TEXT | back | quit");
+        System.out.println("Commands: tap TEXT | toggle TEXT | type LABEL = TEXT | back | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -59,13 +59,15 @@ public class AppHost {
                 break;
             } else if (line.startsWith("tap ")) {
                 done = host.click(line.substring(4).trim());
+            } else if (line.startsWith("toggle ")) {
+                done = host.toggle(line.substring(7).trim());
             } else if (line.startsWith("type ") && line.contains(" = ")) {
                 int eq = line.indexOf(" = ");
                 done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else {
-                System.out.println("? " + line + "  (tap TEXT | type LABEL = TEXT | back | quit)");
+                System.out.println("? " + line + "  (tap TEXT | toggle TEXT | type LABEL = TEXT | back | quit)");
                 continue;
             }
             if (!done) {
