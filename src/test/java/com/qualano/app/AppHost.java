@@ -26,7 +26,7 @@ import ui.ComposeHost;
  * The program's start on this machine (README, "Start the program"): the server stand-in, then
  * MainActivity under Robolectric, as Android would launch it through NeuralApp, with the app's
  * server setting pointed at the stand-in. Prints the screen, then reads
- * commands from standard input (tap TEXT, type LABEL = TEXT, refresh, back, quit) and prints the screen
+ * commands from standard input (tap TEXT, toggle TEXT, type LABEL = TEXT, refresh, back, quit) and prints the screen
  * after each. Not a test: surefire does not pick this name up; main() runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
