@@ -17,7 +17,7 @@ import java.util.Locale;
 
 /**
  * Content for one item of a lazy list. For kind 0, data is a List of BalanceItemDto and one
- * balance row is drawn. For any other kind, data is a state holding a TradesState and one trade
+ * balance row is drawn. For any other kind, data is a state holding a TradesUiState and one trade
  * row is drawn. Passing the wrong data for a kind fails with a ClassCastException.
  */
 public final class BalanceListItem implements M3.g_2 {
@@ -221,7 +221,7 @@ public final class BalanceListItem implements M3.g_2 {
                             && composer.A()) {
                         composer.Q();
                     } else {
-                        // Here data is a state whose value is a TradesState. The index must be
+                        // Here data is a state whose value is a TradesUiState. The index must be
                         // within its current trades list.
                         T.O0_2 state = (T.Y_2) data;
                         NumberFormat moneyFormat = TradeComposables.moneyFormat;
