@@ -3,6 +3,7 @@ package com.qualano.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -28,7 +29,8 @@ import ui.ComposeHost;
  * The program's start on this machine (README, "Start the program"): the server stand-in, then
  * MainActivity under Robolectric, as Android would launch it through NeuralApp, with the app's
  * server setting pointed at the stand-in. Prints the screen, then reads
- * commands from standard input (tap TEXT, toggle TEXT, type LABEL = TEXT, refresh, back, quit) and prints the screen
+ * commands from standard input (tap TEXT, toggle TEXT, type LABEL = TEXT, refresh, back, open LINK, restart,
+ * stop server, quit) and prints the screen
  * after each. Not a test: surefire does not pick this name up; main() runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,8 @@ public class AppHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static final String COMMANDS = "tap TEXT | toggle TEXT | type LABEL = TEXT | refresh | back | open LINK | restart | stop server | quit";
+
     @Test
     public void run() throws Exception {
         StandInServer.start(Integer.getInteger("server.port", 0));
@@ -49,7 +53,7 @@ public class AppHost {
         MainActivity activity = controller.get();
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(settle(host));
-        System.out.println("Commands: tap TEXT | toggle TEXT | type LABEL = TEXT | refresh | back | quit");
+        System.out.println("Commands: " + COMMANDS);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -63,15 +67,22 @@ public class AppHost {
                 done = host.click(line.substring(4).trim());
             } else if (line.startsWith("toggle ")) {
                 done = host.toggle(line.substring(7).trim());
-            } else if (line.startsWith("type ") && line.contains(" = ")) {
-                int eq = line.indexOf(" = ");
-                done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
+            } else if (line.startsWith("type ") && (line + " ").contains(" = ")) {
+                int eq = (line + " ").indexOf(" = "); // "type LABEL =" types an empty text
+                done = host.type(line.substring(5, eq).trim(), (line + " ").substring(eq + 3).trim());
             } else if (line.equals("refresh")) {
                 done = host.refresh(); // pull to refresh
             } else if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.startsWith("open ")) { // a link the system hands to the running activity
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
+            } else if (line.equals("restart")) { // a later start: the activity ends, MainActivity starts again
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (line.equals("stop server")) {
+                StandInServer.stop();
             } else {
-                System.out.println("? " + line + "  (tap TEXT | toggle TEXT | type LABEL = TEXT | refresh | back | quit)");
+                System.out.println("? " + line + "  (" + COMMANDS + ")");
                 continue;
             }
             if (!done) {
