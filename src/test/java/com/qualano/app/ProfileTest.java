@@ -12,10 +12,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import app.network.ApiClient;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Map;
@@ -46,6 +49,10 @@ public class ProfileTest {
 
     @Before
     public void account() throws Exception {
+        // FileProvider keeps each authority's folders for the process; Robolectric gives each test new ones.
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
         app.account();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = app.logIn(controller);
@@ -113,6 +120,7 @@ public class ProfileTest {
                 if (m.find()) labels.add(m.group());
             }
             install = shadowOf(application).getNextStartedActivity();
+           
             Thread.sleep(25);
         }
         assertNotNull(install);
@@ -127,10 +135,31 @@ public class ProfileTest {
 
     @Test
     public void noUpdateWhenTheServerHasTheInstalledVersion() throws Exception {
+        // The start's check already knows the server's release.
+        assertTrue(host.click("О приложении"));
+        waitFor(host, s -> s.contains("v1.1.67 (67)") && s.contains("есть новая"));
         StandInServer.setRelease("1.1.66", 66);
-        openAboutAndCheck();
+        assertTrue(host.click("Проверить обновления"));
         String screen = waitFor(host, s -> s.contains("v1.1.66 (66)") && s.contains("актуальная"));
         assertFalse(screen, screen.contains("Обновить"));
+    }
+
+    @Test
+    public void withAutoUpdateOnTheNextStartDownloadsAndInstalls() throws Exception {
+        assertTrue(host.click("О приложении"));
+        HomeTradesTest.idle();
+        assertTrue(host.toggle("Автоматически качать обновление"));
+        Application application = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent install = null;
+        for (int i = 0; i < 200 && install == null; i++) {
+            HomeTradesTest.idle();
+            install = shadowOf(application).getNextStartedActivity();
+           
+            Thread.sleep(25);
+        }
+        assertNotNull(install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     private void openAboutAndCheck() {
