@@ -72,7 +72,9 @@ public final class CreateBotViewModel extends Y_2 {
         update(CreateBotUiState.copy(s, false, id, null, params, 0.0, null, null, null, false, null, null, 8191 - 8 - 32 - 2048));
     }
 
+    /** The pair as the exchange names it: upper-case (NavActionLambda 11), without surrounding blanks. */
     public final void setSymbol(String symbol) {
+        symbol = (String) new app.nav.NavActionLambda(11).invoke(symbol.trim());
         update(CreateBotUiState.copy(current(), false, null, symbol, null, 0.0, null, null, null, false, null, null, 8191 - 16));
     }
 

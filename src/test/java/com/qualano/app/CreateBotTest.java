@@ -46,7 +46,8 @@ public class CreateBotTest {
         assertTrue(screen, screen.contains("Интервал, мин") && !screen.contains("Линий сетки"));
         assertTrue(host.slide("Интервал, мин", 30f));
         assertTrue(host.click("Далее"));
-        waitFor(host, s -> s.contains("Бюджет и ключ") && s.contains("Максимум по тарифу: $100 USDT"));
+        // The pair as typed, upper-cased; the tariff's limit.
+        waitFor(host, s -> s.contains("Бюджет и ключ") && s.contains("\"ETHUSDT\"") && s.contains("Максимум по тарифу: $100 USDT"));
         assertTrue(host.type("Сумма, USDT", "30"));
         assertTrue(host.click("Запустить бота"));
         waitFor(host, s -> s.contains("DCA ETHUSDT") && s.contains("Пауза"));
