@@ -54,7 +54,7 @@ public class AppHost {
             line = line.trim();
             boolean done = true;
             if (line.isEmpty()) {
-                continue;
+                // An empty line shows the screen as it is now (timers such as the payment poll run meanwhile).
             } else if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("tap ")) {
@@ -84,12 +84,17 @@ public class AppHost {
         controller.pause().stop().destroy();
     }
 
+    private static long clock = System.currentTimeMillis();
+
     /** Runs the main looper until the screen stops changing (background calls post back to it). */
     private static String settle(ComposeHost host) throws InterruptedException {
         String screen = null;
         int same = 0;
         for (int i = 0; i < 60 && same < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock follows this machine's, so its delays (polls, refreshes) run as time passes.
+            long wall = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(wall - clock));
+            clock = wall;
             String now = host.render();
             same = now.equals(screen) ? same + 1 : 0;
             screen = now;
