@@ -2,6 +2,7 @@ package com.qualano.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.network.ApiClient;
@@ -79,7 +81,15 @@ public class AppHost {
                 System.out.println("(the activity finished)");
                 break;
             }
+            // A theme or language choice recreates the activity: read the new one.
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = controller.get();
+            host = ComposeHost.find(activity);
             System.out.println(settle(host));
+            // Activities the app starts (the installer, a link): Robolectric records them.
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started: " + i + ")");
+            }
         }
         controller.pause().stop().destroy();
     }
