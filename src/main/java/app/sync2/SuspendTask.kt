@@ -126,9 +126,12 @@ private suspend fun PaymentsViewModel.pollStatus(invoiceId: Long) {
     val state = mutableState as MutableStateFlow<PaymentsUiState>
     while (!state.value.paid) {
         delay(10_000)
+        // A failed read (no connection, an error reply) waits for the next period; it must not end the app.
         val status = try {
             repository.getPaymentStatus(invoiceId)
-        } catch (e: java.io.IOException) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
             continue
         }
         state.value = PaymentsUiState.copy(state.value, null, status, false, false, status.status == "paid", null, 8 or 32 or 64 or 256)
