@@ -4,9 +4,12 @@ import app.bot.HomeUiState
 import app.bot.HomeViewModel
 import app.bot.PaymentsUiState
 import app.bot.PaymentsViewModel
+import app.bot.SettingsUiState
+import app.bot.SettingsViewModel
 import app.bot.TradesUiState
 import app.bot.TradesViewModel
 import kotlinx.coroutines.delay
+import app.util.TradingUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -19,6 +22,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * nothing and completes.
  * 17 While the home view model lives: the live balance every 30 seconds over the overview shown.
  * 18 The tariffs and the current one, for the payment screen.
+ * 19 SettingsViewModel's start: the profile, its notification switches shown from it.
  * 20 The first page of trades, from the start (first load, pull to refresh, retry).
  */
 class SyncCoroutine private constructor(
@@ -37,6 +41,7 @@ class SyncCoroutine private constructor(
             8 -> Unit
             17 -> refreshLive(first as HomeViewModel)
             18 -> loadTariffs(first as PaymentsViewModel)
+            19 -> loadProfile(first as SettingsViewModel)
             20 -> loadFirstTradesPage(first as TradesViewModel)
         }
         return Unit
@@ -82,6 +87,21 @@ class SyncCoroutine private constructor(
             state.value = TradesUiState(false, first.items, false, first.hasMore, null)
         } catch (e: Exception) {
             state.value = TradesUiState(false, before.items, false, before.hasMore, e.message ?: "Ошибка загрузки")
+        }
+    }
+
+    private suspend fun loadProfile(vm: SettingsViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.mutableState as MutableStateFlow<SettingsUiState>
+        try {
+            val profile = vm.repository.fetchProfile()
+            val toggles = profile.notifications?.let { TradingUtils.notificationsToMap(it) } ?: state.value.toggles
+            state.value = SettingsUiState(false, profile, null, toggles, emptySet<String>())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val s = state.value
+            state.value = SettingsUiState(false, s.profile, e.message ?: e.toString(), s.toggles, s.saving)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.qualano.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.network.ApiClient;
@@ -26,7 +28,7 @@ import ui.ComposeHost;
  * The program's start on this machine (README, "Start the program"): the server stand-in, then
  * MainActivity under Robolectric, as Android would launch it through NeuralApp, with the app's
  * server setting pointed at the stand-in. Prints the screen, then reads
- * commands from standard input (tap TEXT, type LABEL = TEXT, refresh, back, quit) and prints the screen
+ * commands from standard input (tap TEXT, toggle TEXT, type LABEL = TEXT, refresh, back, quit) and prints the screen
  * after each. Not a test: surefire does not pick this name up; main() runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +49,20 @@ public class AppHost {
         MainActivity activity = controller.get();
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(settle(host));
-        System.out.println("Commands: tap TEXT | type LABEL = TEXT | refresh | back | quit");
+        System.out.println("Commands: tap TEXT | toggle TEXT | type LABEL = TEXT | refresh | back | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
             boolean done = true;
             if (line.isEmpty()) {
-                continue;
+                // An empty line shows the screen as it is now (timers such as the payment poll run meanwhile).
             } else if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("tap ")) {
                 done = host.click(line.substring(4).trim());
+            } else if (line.startsWith("toggle ")) {
+                done = host.toggle(line.substring(7).trim());
             } else if (line.startsWith("type ") && line.contains(" = ")) {
                 int eq = line.indexOf(" = ");
                 done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
@@ -67,7 +71,7 @@ public class AppHost {
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else {
-                System.out.println("? " + line + "  (tap TEXT | type LABEL = TEXT | refresh | back | quit)");
+                System.out.println("? " + line + "  (tap TEXT | toggle TEXT | type LABEL = TEXT | refresh | back | quit)");
                 continue;
             }
             if (!done) {
@@ -77,17 +81,30 @@ public class AppHost {
                 System.out.println("(the activity finished)");
                 break;
             }
+            // A theme or language choice recreates the activity: read the new one.
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = controller.get();
+            host = ComposeHost.find(activity);
             System.out.println(settle(host));
+            // Activities the app starts (the installer, a link): Robolectric records them.
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started: " + i + ")");
+            }
         }
         controller.pause().stop().destroy();
     }
+
+    private static long clock = System.currentTimeMillis();
 
     /** Runs the main looper until the screen stops changing (background calls post back to it). */
     private static String settle(ComposeHost host) throws InterruptedException {
         String screen = null;
         int same = 0;
         for (int i = 0; i < 60 && same < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock follows this machine's, so its delays (polls, refreshes) run as time passes.
+            long wall = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(wall - clock));
+            clock = wall;
             String now = host.render();
             same = now.equals(screen) ? same + 1 : 0;
             screen = now;
