@@ -15,7 +15,7 @@ import runtime.CoroutineHelpers;
 
 /**
  * Serves two composables chosen by variant. 0 renders ThemeSettings.apply, and any other value
- * renders SymbolSection. Both get the same list, key and handler.
+ * renders SymbolStep. Both get the same list, key and handler.
  */
 public final class ComposeContentBlock implements BiFunction {
     public final int variant;

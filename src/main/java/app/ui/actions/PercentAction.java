@@ -3,8 +3,8 @@ package app.ui.actions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The budget card's "In %" tab (variant 1): selects the tab, sets the percent (the given one, or 0)
- * and clears the USDT amount. Counterpart of ResetInputsAction.
+ * The budget card's "In %" tab (variant 1): selects the tab, clears the USDT amount and sets the
+ * percent (the given one, or 50). Counterpart of ResetInputsAction.
  */
 public final class PercentAction implements M3.a_2 {
     private final Function1 usdtHandler;
@@ -24,8 +24,10 @@ public final class PercentAction implements M3.a_2 {
     @Override
     public Object b() {
         selectedTab.setValue(Integer.valueOf(1));
-        percentHandler.invoke(percent != null ? percent : Double.valueOf(0.0));
+        // As ResetInputsAction, the other tab's value is cleared first; the percent is what the field
+        // shows at first (50 when none is set).
         usdtHandler.invoke(Double.valueOf(0.0));
+        percentHandler.invoke(percent != null ? percent : Double.valueOf(50.0));
         return z3.z_2.a;
     }
 }

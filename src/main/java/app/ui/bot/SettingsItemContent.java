@@ -8,7 +8,7 @@ import z3.Unit;
 import java.util.List;
 
 /**
- * Replays CreateBotScreenKt.BudgetSection with arguments captured at construction. No state of its
+ * Replays CreateBotScreenKt.BudgetStep with arguments captured at construction. No state of its
  * own is kept between calls.
  */
 public final class SettingsItemContent implements M3.BiFunction {

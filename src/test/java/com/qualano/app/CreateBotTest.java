@@ -48,14 +48,19 @@ public class CreateBotTest {
         assertTrue(host.click("Далее"));
         // The pair as typed, upper-cased; the tariff's limit.
         waitFor(host, s -> s.contains("Бюджет и ключ") && s.contains("\"ETHUSDT\"") && s.contains("Максимум по тарифу: $100 USDT"));
+        // A budget in % replaces the one in USDT: 0.5% of the account's ~10,000 USDT.
         assertTrue(host.type("Сумма, USDT", "30"));
+        assertTrue(host.click("В %"));
+        HomeTradesTest.idle();
+        assertTrue(host.type("Процент баланса", "0.5"));
         assertTrue(host.click("Запустить бота"));
         waitFor(host, s -> s.contains("DCA ETHUSDT") && s.contains("Пауза"));
 
         Map<?, ?> bot = (Map<?, ?>) ((List<?>) app.call("GET", "api/bots", null).get("bots")).get(0);
         assertEquals("dca", bot.get("strategy"));
         Map<?, ?> config = (Map<?, ?>) bot.get("config");
-        assertEquals(30.0, config.get("budget_usdt"));
+        double budget = (Double) config.get("budget_usdt");
+        assertTrue("budget " + budget, budget > 49 && budget <= 50);
         assertEquals(30.0, config.get("interval_minutes"));
         // The wizard is gone from the stack: back leads to the bots list.
         assertTrue(host.click("AutoMirrored.Filled.ArrowBack"));
