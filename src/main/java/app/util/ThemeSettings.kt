@@ -1,6 +1,5 @@
 package app.util
 
-import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.clickable
@@ -11,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.nav.NavOption
 import app.navigation.ActionRunner
+import app.ui.bot.SettingsChangeHandler
 
 /**
  * The theme setting ("light", "dark" or "system", in prefs "qualano_theme") and the bottom
@@ -29,12 +29,10 @@ object ThemeSettings {
             theme = value
         }
 
-    /** Stores the mode (anything but "light" or "dark" is "system") and recreates the activity. */
+    /** Stores the mode (anything but "light" or "dark" is "system") and recreates the activity, as the profile's picker does (SettingsChangeHandler 0). */
     @JvmStatic
     fun save(context: Context, mode: String) {
-        theme = if (mode == "light" || mode == "dark") mode else "system"
-        preferences?.edit()?.putString("theme", theme)?.apply()
-        (context as? Activity)?.recreate()
+        SettingsChangeHandler(context, T.c_2.s(false), 0).invoke(mode)
     }
 
     /** The bottom bar: one tab an app.nav.NavOption; a tap hands its route to onSelect (ActionRunner 4). */

@@ -89,7 +89,13 @@ public class ProfileTest {
     }
 
     @Test
-    public void englishIsStoredAndShownAfterTheRecreate() throws Exception {
+    public void themeAndEnglishAreStoredAndShownAfterTheRecreate() throws Exception {
+        assertTrue(host.click("Тема"));
+        HomeTradesTest.idle();
+        assertTrue(host.click("Тёмная"));
+        HomeTradesTest.idle();
+        host = ComposeHost.find(controller.get());
+        waitFor(host, s -> s.contains("О приложении"));
         assertTrue(host.click("Язык"));
         HomeTradesTest.idle();
         assertTrue(host.click("English"));
@@ -98,7 +104,8 @@ public class ProfileTest {
         // The recreated activity opens on the profile again, now in English.
         host = ComposeHost.find(controller.get());
         String screen = waitFor(host, s -> s.contains("About"));
-        assertTrue(screen, screen.contains("Language") && screen.contains("English") && screen.contains("Notifications"));
+        assertTrue(screen, screen.contains("Language") && screen.contains("English") && screen.contains("Notifications") && screen.contains("Dark"));
+        assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("qualano_theme", 0).getString("theme", null));
     }
 
     @Test
