@@ -53,6 +53,7 @@ public final class ScreenContent implements M3.c_2 {
             B.i_2.b(list, null, new b0.d_2(-1569143734, new ProfileCardLambda(profile, 1), true), 3);
             B.i_2.b(list, null, new b0.d_2(1191522617, new OnboardingLambda(5, onOpenKeys, profile), true), 3);
             B.i_2.b(list, null, new b0.d_2(-289151414, new NotificationsSectionLambda(viewModel, uiState, 1), true), 3);
+            // securityItem is the settings card (ScreenItemLambda 2: theme, language, Telegram bot, about).
             B.i_2.b(list, null, ComposableSingletons.securityItem, 3);
             B.i_2.b(list, null, new b0.d_2(1822314461, new SubscriptionListItems(onAction, 5), true), 3);
             B.i_2.b(list, null, ComposableSingletons.progressItem, 3);
