@@ -214,7 +214,7 @@ fun BuildSettingsCardContent(
     }
     Spacer(Modifier.height(10.dp))
     Row(
-        modifier = Modifier.clickable { },
+        modifier = Modifier.clickable { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_alerts"))) },
         verticalAlignment = Alignment.CenterVertically,
     ) {
         SettingsRowIcon(AppIcons.telegram, AppColors.accent)
