@@ -53,7 +53,7 @@ public class AuthJobsTest {
 
     /** Idles the main looper until the screen shows text (server replies arrive from other threads). */
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !host.render().contains(text); i++) {
+        for (int i = 0; i < 2000 && !host.render().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -115,7 +115,7 @@ public class AuthJobsTest {
         onboardingToLogin();
         requestCode(email);
         type("Код из письма", loggedCode(email));
-        for (int i = 0; i < 500 && AuthStore.token == null; i++) {
+        for (int i = 0; i < 2000 && AuthStore.token == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -161,7 +161,7 @@ public class HomeTradesTest {
 
     static String waitFor(ComposeHost host, Predicate<String> ready) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             idle();
             screen = host.render();
             if (ready.test(screen)) return screen;

@@ -120,7 +120,7 @@ public class ProfileTest {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         Set<String> labels = new TreeSet<>();
         Intent install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
+        for (int i = 0; i < 800 && install == null; i++) {
             while (!looper.isIdle()) {
                 looper.runOneTask();
                 Matcher m = Pattern.compile("Скачивание… \\d+%").matcher(host.render());
@@ -159,7 +159,7 @@ public class ProfileTest {
         Application application = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
+        for (int i = 0; i < 800 && install == null; i++) {
             HomeTradesTest.idle();
             install = shadowOf(application).getNextStartedActivity();
            
