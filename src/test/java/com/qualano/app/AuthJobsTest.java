@@ -53,11 +53,7 @@ public class AuthJobsTest {
 
     /** Idles the main looper until the screen shows text (server replies arrive from other threads). */
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 2000 && !host.render().contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(host.render(), host.render().contains(text));
+        HomeTradesTest.waitFor(host, s -> s.contains(text));
     }
 
     private void tap(String text) {
@@ -71,7 +67,7 @@ public class AuthJobsTest {
     }
 
     /** The code the server logged for the e-mail (it stands in for the mail sender). */
-    private static String loggedCode(String email) {
+    static String loggedCode(String email) {
         List<String> log = StandInServer.log();
         for (int i = log.size() - 1; i >= 0; i--) {
             if (log.get(i).startsWith("sign-in code for " + email + ": ")) {

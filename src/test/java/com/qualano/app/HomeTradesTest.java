@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -175,10 +174,7 @@ public class HomeTradesTest {
     }
 
     private String lastCode() {
-        List<String> log = StandInServer.log();
-        for (int i = log.size() - 1; ; i--) {
-            if (log.get(i).startsWith("sign-in code for " + email)) return log.get(i).substring(log.get(i).length() - 6);
-        }
+        return AuthJobsTest.loggedCode(email);
     }
 
     @SuppressWarnings("unchecked")
