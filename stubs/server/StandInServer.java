@@ -193,7 +193,7 @@ public final class StandInServer {
             in = json.isBlank() ? Map.of() : GSON.fromJson(json, Map.class);
             if (in == null) in = Map.of();
         }
-        String base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        String base = url();
         switch (call) { // calls without a session
             case "POST /api/auth/email/request-code": return desk.requestEmailCode(text(in, "email", true));
             case "POST /api/auth/email/login": return desk.loginEmail(text(in, "email", true), text(in, "code", true), text(in, "device_name", false));
