@@ -27,16 +27,8 @@ import w3.AppColors;
  * the small cards the overview list draws (balance figures, changes, totals, bot summaries).
  */
 public abstract class OverviewComponentsKt {
-    public static final NumberFormat twoDecimalFormat;
-
-    static {
-        // US locale with exactly two fraction digits, as in the other screens: 1234.5 gives
-        // 1,234.50 whatever the device locale.
-        NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
-        format.setMinimumFractionDigits(2);
-        format.setMaximumFractionDigits(2);
-        twoDecimalFormat = format;
-    }
+    /** Two fraction digits, US separators: the bot screens' format. */
+    public static final NumberFormat twoDecimalFormat = BotScreens2.twoDecimalFormat;
 
     public static final void OverviewScreen(int changed, M3.a_2 onOpenBots, M3.a_2 onOpenProfile, M3.c_2 onOpenBot, T.p_2 composer) {
         N3.k_2.e(onOpenBots, "onOpenBots");
