@@ -488,6 +488,8 @@ internal class ActionContinuation(
             } ?: ("\u041e\u0448\u0438\u0431\u043a\u0430 (" + code + ")")
             state.value = KeysUiState.copy(state.value as KeysUiState, null, false, null, text, 4 or 16)
             onResult(false)
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             state.value = KeysUiState.copy(
                 state.value as KeysUiState, null, false, null,
