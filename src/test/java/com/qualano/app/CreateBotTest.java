@@ -11,7 +11,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ui.ComposeHost;
@@ -25,10 +24,7 @@ public class CreateBotTest {
     @Before
     public void account() throws Exception {
         app.account();
-        host = app.logIn(Robolectric.buildActivity(MainActivity.class).setup());
-        waitFor(host, s -> s.contains("Портфель"));
-        assertTrue(host.click("Боты"));
-        waitFor(host, s -> s.contains("Grid BTCUSDT"));
+        host = app.openFromHome("Боты", "Grid BTCUSDT");
     }
 
     @Test

@@ -145,6 +145,15 @@ public class HomeTradesTest {
         return host;
     }
 
+    /** Logs in on a new MainActivity, then taps one of home's header buttons and waits for its screen. */
+    ComposeHost openFromHome(String button, String shown) throws Exception {
+        ComposeHost host = logIn(Robolectric.buildActivity(MainActivity.class).setup());
+        waitFor(host, s -> s.contains("Портфель"));
+        assertTrue(host.click(button));
+        waitFor(host, s -> s.contains(shown));
+        return host;
+    }
+
     /** A later start opens at the session gate. */
     private ComposeHost unlock(ActivityController<MainActivity> controller) {
         ComposeHost host = ComposeHost.find(controller.get());

@@ -12,7 +12,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ui.ComposeHost;
@@ -85,10 +84,7 @@ public class KeysTest {
     }
 
     private ComposeHost openKeys() throws Exception {
-        host = app.logIn(Robolectric.buildActivity(MainActivity.class).setup());
-        waitFor(host, s -> s.contains("Портфель"));
-        assertTrue(host.click("Настройки"));
-        waitFor(host, s -> s.contains("Ключи BingX"));
+        host = app.openFromHome("Настройки", "Ключи BingX");
         assertTrue(host.click("Ключи BingX"));
         return host;
     }

@@ -17,7 +17,6 @@ import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
@@ -32,10 +31,7 @@ public class PaymentTest {
     @Before
     public void openTariffs() throws Exception {
         app.account();
-        host = app.logIn(Robolectric.buildActivity(MainActivity.class).setup());
-        waitFor(host, s -> s.contains("Настройки"));
-        assertTrue(host.click("Настройки"));
-        waitFor(host, s -> s.contains("Продлить подписку"));
+        host = app.openFromHome("Настройки", "Продлить подписку");
         assertTrue(host.click("Продлить подписку · USDT"));
         String screen = waitFor(host, s -> s.contains("Ultimate"));
         assertTrue(screen, current(screen, "Free") && screen.contains("Текущий тариф") && screen.contains("29 USDT"));
