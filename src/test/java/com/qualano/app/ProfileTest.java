@@ -127,7 +127,6 @@ public class ProfileTest {
                 if (m.find()) labels.add(m.group());
             }
             install = shadowOf(application).getNextStartedActivity();
-           
             Thread.sleep(25);
         }
         assertNotNull(install);
@@ -162,7 +161,6 @@ public class ProfileTest {
         for (int i = 0; i < 800 && install == null; i++) {
             HomeTradesTest.idle();
             install = shadowOf(application).getNextStartedActivity();
-           
             Thread.sleep(25);
         }
         assertNotNull(install);
