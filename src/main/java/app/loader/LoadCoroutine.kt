@@ -31,8 +31,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 0 MainActivity's start: the latest release for the update banner; with auto-update on and a
  * newer build (versionCode above 66, the installed one), download it and hand it to the installer.
  * 8 BotDetailViewModel's start: the bot and its chart (candles, order levels, price) for the state's timeframe.
- * 9 CreateBotViewModel's start and its Retry: the meta (strategies, symbols, limits) and the keys; the first
- * strategy with its default parameters and the first active key are chosen.
+ * 9 CreateBotViewModel's start and its Retry: the meta (strategies, symbols, limits) and the active keys; the
+ * first strategy with its default parameters and the first key are chosen.
  * 10 HomeViewModel's start: the snapshot SuspendTask 26 saved for this user, shown before the network answers.
  * 11 KeysViewModel.loadKeys: the user's exchange keys (after each add, toggle and delete too).
  * 12 The next page of trades (RefreshAction starts it only while more remain and none is loading).
@@ -68,11 +68,12 @@ class LoadCoroutine private constructor(
         state.value = CreateBotUiState.copy(state.value as CreateBotUiState, true, null, null, null, 0.0, null, null, null, false, null, null, 8191 - 1 - 2048)
         try {
             val meta = vm.events.fetchMeta()
-            val keys = vm.events.fetchKeys()
+            // The wizard lists the keys a bot can trade on ("Нет активных ключей" when none): the active ones.
+            val keys = vm.events.fetchKeys().filter { it.isActive }
             val strategy = meta.strategies?.keys?.firstOrNull() as String?
             val params = if (strategy == null) emptyMap<Any?, Any?>() else CreateBotViewModel.defaultParamsFor(meta, strategy)
             state.value = CreateBotUiState(false, meta, keys, strategy, "BTCUSDT", params, 50.0, null,
-                keys.firstOrNull { it.isActive }?.id, null, false, null, null)
+                keys.firstOrNull()?.id, null, false, null, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

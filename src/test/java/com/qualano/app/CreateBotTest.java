@@ -66,11 +66,11 @@ public class CreateBotTest {
 
     @Test
     public void submitChecksTheKeyAndTheSymbolAndShowsTheServersRefusal() throws Exception {
-        // With its only key disabled, none is chosen.
+        // With its only key disabled, none is listed or chosen.
         app.call("POST", "api/keys/" + (long) app.keyId + "/toggle", null);
         openWizard();
         toBudget();
-        waitFor(host, s -> s.contains("Выберите ключ биржи"));
+        waitFor(host, s -> s.contains("Выберите ключ биржи") && s.contains("Нет активных ключей"));
 
         app.call("POST", "api/keys/" + (long) app.keyId + "/toggle", null);
         reopenWithSymbol("BTC");
