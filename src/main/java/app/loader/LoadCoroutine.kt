@@ -113,6 +113,8 @@ class LoadCoroutine private constructor(
             val next = vm.repository.fetchTrades((vm.page + 1) * 20, 20)
             vm.page++
             state.value = TradesUiState(false, state.value.items + next.items, false, next.hasMore, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The list stays as it was; the button shows again for another try.
             state.value = TradesUiState.copy(state.value, null, false, false, 2 or 8)

@@ -85,6 +85,8 @@ class SyncCoroutine private constructor(
             val first = vm.repository.fetchTrades(0, 20)
             vm.page = 0
             state.value = TradesUiState(false, first.items, false, first.hasMore, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = TradesUiState(false, before.items, false, before.hasMore, e.message ?: "Ошибка загрузки")
         }

@@ -78,6 +78,8 @@ internal class SuspendTask(
                 }
             }
             state.value = HomeUiState(false, false, overview, live, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // When an overview is already shown, it stays visible with the error; on a first load
             // the state is reset to hold only the error.
