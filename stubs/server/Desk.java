@@ -330,15 +330,6 @@ final class Desk {
         return obj("ok", true, "id", b.id, "name", b.name);
     }
 
-    Map<String, Object> setAdvisor(User u, long id, String mode) {
-        Bot b = bot(u, id);
-        if (!List.of("off", "hint", "auto").contains(mode)) fail(400, "Unknown advisor mode " + mode);
-        b.advisorMode = mode;
-        b.nextReview = System.currentTimeMillis();
-        advance(u, b, b.nextReview);
-        return obj("ok", true, "advisor_mode", mode);
-    }
-
     // ---- the bots' trading on the stand-in market
 
     double[] levels(Bot b) {

@@ -227,11 +227,9 @@ public final class StandInServer {
                         number(in, "budget_usdt"), number(in, "budget_percent"));
             }
             case "GET /api/bots/{id}": return desk.botDto(u, desk.bot(u, id), lang, System.currentTimeMillis());
-            case "GET /api/bots/{id}/live": return desk.live(u, desk.bot(u, id), System.currentTimeMillis());
             case "GET /api/bots/{id}/chart": return desk.chart(u, desk.bot(u, id), q.getOrDefault("tf", "1h"));
             case "POST /api/bots/{id}/action": return desk.action(u, id, text(in, "action", true));
             case "PUT /api/bots/{id}/name": return desk.rename(u, id, text(in, "name", true));
-            case "PUT /api/bots/{id}/advisor": return desk.setAdvisor(u, id, text(in, "mode", true));
             case "GET /api/meta": return desk.meta(u);
             case "GET /api/keys": return desk.keys(u);
             case "POST /api/keys": {

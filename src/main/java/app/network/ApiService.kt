@@ -1,8 +1,6 @@
 package app.network
 
 import com.qualano.app.data.remote.ActionDto
-import com.qualano.app.data.remote.AdvisorModeDto
-import com.qualano.app.data.remote.AdvisorOkDto
 import com.qualano.app.data.remote.AppLatestDto
 import com.qualano.app.data.remote.BotBriefDto
 import com.qualano.app.data.remote.BotCreateDto
@@ -17,7 +15,6 @@ import com.qualano.app.data.remote.EmailLoginRequestDto
 import com.qualano.app.data.remote.KeyCreateDto
 import com.qualano.app.data.remote.KeyDto
 import com.qualano.app.data.remote.KeyOkDto
-import com.qualano.app.data.remote.LiveBotDto
 import com.qualano.app.data.remote.LoginResponseDto
 import com.qualano.app.data.remote.MetaDto
 import com.qualano.app.data.remote.NotificationsOkDto
@@ -66,8 +63,6 @@ class ApiService internal constructor(private val client: ApiClient) {
 
     suspend fun fetchBot(id: Long, lang: String): BotBriefDto = get("api/bots/$id?lang=$lang", BotBriefDto.`$serializer`.INSTANCE)
 
-    suspend fun fetchBotLive(id: Long): LiveBotDto = get("api/bots/$id/live", LiveBotDto.`$serializer`.INSTANCE)
-
     suspend fun fetchChart(id: Long, tf: String): ChartDto = get("api/bots/$id/chart?tf=$tf", ChartDto.`$serializer`.INSTANCE)
 
     suspend fun botAction(id: Long, body: ActionDto): OkDto =
@@ -75,9 +70,6 @@ class ApiService internal constructor(private val client: ApiClient) {
 
     suspend fun renameBot(id: Long, body: BotNameDto): BotNameOkDto =
         send("PUT", "api/bots/$id/name", body, BotNameDto.`$serializer`.INSTANCE, BotNameOkDto.`$serializer`.INSTANCE)
-
-    suspend fun setAdvisorMode(id: Long, body: AdvisorModeDto): AdvisorOkDto =
-        send("PUT", "api/bots/$id/advisor", body, AdvisorModeDto.`$serializer`.INSTANCE, AdvisorOkDto.`$serializer`.INSTANCE)
 
     suspend fun createBot(body: BotCreateDto): BotCreateOkDto =
         send("POST", "api/bots", body, BotCreateDto.`$serializer`.INSTANCE, BotCreateOkDto.`$serializer`.INSTANCE)

@@ -5,12 +5,10 @@ import app.network.ApiClient
 import app.network.ApiService
 import app.util.TradingUtils
 import com.qualano.app.data.remote.ActionDto
-import com.qualano.app.data.remote.AdvisorModeDto
 import com.qualano.app.data.remote.BotCreateDto
 import com.qualano.app.data.remote.BotNameDto
 import com.qualano.app.data.remote.EmailCodeRequestDto
 import com.qualano.app.data.remote.EmailLoginRequestDto
-import com.qualano.app.data.remote.KeyCreateDto
 import com.qualano.app.data.remote.NotificationsUpdateDto
 import com.qualano.app.data.remote.PaymentCreateDto
 import com.qualano.app.data.remote.TelegramLoginRequestDto
@@ -53,23 +51,17 @@ class AuthRepository {
 
     suspend fun fetchBot(id: Long) = api.fetchBot(id, TradingUtils.language)
 
-    suspend fun fetchBotLive(id: Long) = api.fetchBotLive(id)
-
     suspend fun fetchChart(id: Long, tf: String) = api.fetchChart(id, tf)
 
     suspend fun botAction(id: Long, action: String) = api.botAction(id, ActionDto(action))
 
     suspend fun renameBot(id: Long, name: String) = api.renameBot(id, BotNameDto(name))
 
-    suspend fun setAdvisorMode(id: Long, mode: String) = api.setAdvisorMode(id, AdvisorModeDto(mode, 1))
-
     suspend fun fetchMeta() = api.fetchMeta()
 
     suspend fun createBot(body: BotCreateDto) = api.createBot(body)
 
     suspend fun fetchKeys() = api.fetchKeys()
-
-    suspend fun createKey(body: KeyCreateDto) = api.createKey(body)
 
     suspend fun toggleKey(id: Long) = api.toggleKey(id)
 
