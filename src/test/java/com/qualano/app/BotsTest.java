@@ -39,7 +39,7 @@ public class BotsTest {
         assertTrue(screen, screen.matches("(?s).*\"Сетка\"\\s+Text \"10.0%\".*\"Вложено\"\\s+Text \"\\$100.00\".*"));
         assertTrue(host.click("Grid BTCUSDT"));
         screen = waitFor(host, s -> s.contains("Карта сетки"));
-        assertTrue(screen, screen.contains("Цена") && screen.contains("Диапазон") && screen.contains("BUY 5") && screen.contains("SELL"));
+        assertTrue(screen, screen.contains("Цена") && screen.contains("Диапазон") && screen.matches("(?s).*\"BUY\"\\s+Text \"5\".*\"SELL\"\\s+Text \"5\".*"));
     }
 
     @Test
