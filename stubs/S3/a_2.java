@@ -34,4 +34,9 @@ public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> 
     public boolean isEmpty() {
         return !(start <= end);
     }
+
+    @Override
+    public String toString() {
+        return start + ".." + end;
+    }
 }

@@ -2,6 +2,7 @@ package com.qualano.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.network.ApiClient;
+import app.work2.WorkManagerImpl;
+
+import com.qualano.app.widget.PortfolioWidget;
+import com.qualano.app.widget.PortfolioWidgetReceiver;
 
 import server.StandInServer;
 
@@ -29,8 +34,8 @@ import ui.ComposeHost;
  * The program's start on this machine (README, "Start the program"): the server stand-in, then
  * MainActivity under Robolectric, as Android would launch it through NeuralApp, with the app's
  * server setting pointed at the stand-in. Prints the screen, then reads
- * commands from standard input (tap TEXT, toggle TEXT, type LABEL = TEXT, refresh, back, open LINK, restart,
- * stop server, quit) and prints the screen
+ * commands from standard input (tap TEXT, toggle TEXT, type LABEL = TEXT, slide LABEL = VALUE, refresh, back,
+ * open LINK, restart, stop server, widget, quit) and prints the screen
  * after each. Not a test: surefire does not pick this name up; main() runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +48,7 @@ public class AppHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static final String COMMANDS = "tap TEXT | toggle TEXT | type LABEL = TEXT | refresh | back | open LINK | restart | stop server | quit";
+    private static final String COMMANDS = "tap TEXT | toggle TEXT | type LABEL = TEXT | slide LABEL = VALUE | refresh | back | open LINK | restart | stop server | widget | quit";
 
     @Test
     public void run() throws Exception {
@@ -54,6 +59,7 @@ public class AppHost {
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(settle(host));
         System.out.println("Commands: " + COMMANDS);
+        ComposeHost widget = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -70,6 +76,26 @@ public class AppHost {
             } else if (line.startsWith("type ") && (line + " ").contains(" = ")) {
                 int eq = (line + " ").indexOf(" = "); // "type LABEL =" types an empty text
                 done = host.type(line.substring(5, eq).trim(), (line + " ").substring(eq + 3).trim());
+            } else if (line.startsWith("slide ") && line.contains(" = ")) {
+                int eq = line.indexOf(" = ");
+                try {
+                    done = host.slide(line.substring(6, eq).trim(), Float.parseFloat(line.substring(eq + 3).trim()));
+                } catch (NumberFormatException e) {
+                    System.out.println("? not a number: " + line.substring(eq + 3).trim());
+                    continue;
+                }
+            } else if (line.equals("widget")) {
+                // The launcher places the widget once; then WorkManager runs its refresh as when it falls due.
+                if (widget == null) {
+                    int id = shadowOf(AppWidgetManager.getInstance(activity.getApplication()))
+                            .createWidget(PortfolioWidgetReceiver.class, R.layout.widget_loading);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    widget = new PortfolioWidget().session(activity.getApplication(), id);
+                }
+                x2.s_2 result = WorkManagerImpl.runUnique(activity.getApplication(), "portfolio_widget_refresh");
+                System.out.println("(work portfolio_widget_refresh: " + (result == null ? "not enqueued" : result.kind) + ")");
+                System.out.println(settle(widget));
+                continue;
             } else if (line.equals("refresh")) {
                 done = host.refresh(); // pull to refresh
             } else if (line.equals("back")) {
