@@ -410,8 +410,9 @@ final class Desk {
         return false;
     }
 
+    /** A lot bought at this level (its price is the level; the start inventory's lots, bought at the centre, are half a step off). */
     boolean holds(Bot b, double level, double step) {
-        for (double[] lot : b.lots) if (Math.abs(lot[0] - level) < step / 2) return true;
+        for (double[] lot : b.lots) if (Math.abs(lot[0] - level) < step / 4) return true;
         return false;
     }
 

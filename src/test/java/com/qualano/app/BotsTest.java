@@ -11,6 +11,8 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,11 +37,15 @@ public class BotsTest {
     public void listShowsTheBotsAndTheDetailItsFiguresAndChart() throws Exception {
         // The card: name, status, PnL, and each caption above its figure.
         String screen = waitFor(host, s -> s.contains("работает"));
-        assertTrue(screen, screen.contains("+0.00 (+0.00%)") && screen.contains("1 активны"));
+        // The PnL moves with the price (the start inventory's coins): a cent or so, seconds after the start.
+        assertTrue(screen, screen.matches("(?s).*\"[+\\-−]0\\.0\\d \\([+\\-−]0\\.0\\d%\\)\".*") && screen.contains("1 активны"));
         assertTrue(screen, screen.matches("(?s).*\"Сетка\"\\s+Text \"10.0%\".*\"Вложено\"\\s+Text \"\\$100.00\".*"));
         assertTrue(host.click("Grid BTCUSDT"));
         screen = waitFor(host, s -> s.contains("Карта сетки"));
-        assertTrue(screen, screen.contains("Цена") && screen.contains("Диапазон") && screen.matches("(?s).*\"BUY\"\\s+Text \"5\".*\"SELL\"\\s+Text \"5\".*"));
+        assertTrue(screen, screen.contains("Цена") && screen.contains("Диапазон"));
+        // The stand-in market's price follows the clock and may fill a level: the BUY/SELL counts agree with the open ones.
+        Matcher m = Pattern.compile("(?s).*\"Открыто\"\\s+Text \"B(\\d+)·S(\\d+)\".*\"Линий\"\\s+Text \"10\".*\"BUY\"\\s+Text \"(\\d+)\".*\"SELL\"\\s+Text \"(\\d+)\".*").matcher(screen);
+        assertTrue(screen, m.matches() && m.group(1).equals(m.group(3)) && m.group(2).equals(m.group(4)));
     }
 
     @Test
