@@ -1398,10 +1398,11 @@ public abstract class AuthScreensKt {
                 ctrlY = currentY;
             } else if (node instanceof s0.q_2) {
                 s0.q_2 relativeMove = (s0.q_2) node;
-                segmentStartX = currentX + 0.0F;
-                float dy = relativeMove.b;
+                float dx = relativeMove.b;
+                segmentStartX = currentX + dx;
+                float dy = relativeMove.c;
                 segmentStartY = currentY + dy;
-                path.rMoveTo(0.0F, dy);
+                path.rMoveTo(dx, dy);
                 currentX = segmentStartX;
                 currentY = segmentStartY;
             } else if (!(node instanceof s0.l_2)) {
