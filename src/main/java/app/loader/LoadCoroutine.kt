@@ -94,8 +94,14 @@ class LoadCoroutine private constructor(
         val file = File(context.filesDir, "home_cache.json")
         val snapshot = withContext(Dispatchers.IO) {
             if (!file.exists()) return@withContext null
-            l0.e_2.e { (it as json.JsonBuilder).ignoreUnknownKeys = true; z3.z_2.a }
-                .a(file.readText(), HomeCacheFile.`$serializer`.INSTANCE) as HomeCacheFile
+            try {
+                l0.e_2.e { (it as json.JsonBuilder).ignoreUnknownKeys = true; z3.z_2.a }
+                    .a(file.readText(), HomeCacheFile.`$serializer`.INSTANCE) as HomeCacheFile
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
         } ?: return
         @Suppress("UNCHECKED_CAST")
         val state = vm.mutableState as MutableStateFlow<HomeUiState>

@@ -17,6 +17,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -106,6 +110,19 @@ public class HomeTradesTest {
         ApiClient.baseUrl = StandInServer.url();
         assertTrue(host.click("Повторить"));
         waitFor(host, s -> s.contains("Grid BTCUSDT"));
+
+        // A cut-off snapshot (the app stopped while writing it) counts as none; reading it crashes nothing.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        File cache = new File(RuntimeEnvironment.getApplication().getFilesDir(), "home_cache.json");
+        byte[] written = Files.readAllBytes(cache.toPath());
+        Files.write(cache.toPath(), Arrays.copyOf(written, written.length / 2));
+        ApiClient.baseUrl = "http://127.0.0.1:9/";
+        screen = waitFor(unlock(Robolectric.buildActivity(MainActivity.class).setup()), s -> s.contains("Ошибка загрузки"));
+        assertFalse(screen, screen.contains("Grid BTCUSDT"));
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), crashes);
     }
 
     @Test
