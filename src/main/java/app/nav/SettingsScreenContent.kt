@@ -278,10 +278,10 @@ fun paymentCardContent(
             )
         }
         Spacer(Modifier.height(14.dp))
-        // toInt() drops any fraction rather than rounding, so an amount of 49.99 shows as "49
-        // USDT".
+        // The amount is shown in full, fraction included, so an amount of 49.99 shows as "49.99
+        // USDT" and one of 29.0 as "29 USDT".
         Text(
-            "${payment.amountUsdt.toInt()} USDT",
+            "${payment.amountUsdt.toBigDecimal().stripTrailingZeros().toPlainString()} USDT",
             color = AppColors.accent,
             style = MaterialTheme.typography.headlineMedium,
         )
