@@ -109,7 +109,7 @@ internal class SuspendTask(
                 return
             }
             val status = PaymentStatusDto(invoiceId, inv.tariff, inv.amountUsdt, inv.network, inv.payUrl, inv.isTest)
-            state.value = PaymentsUiState.copy(previous, invoiceId, status, false, false, false, null, 64 or 128)
+            state.value = PaymentsUiState.copy(previous, invoiceId, status, false, false, false, null, 64)
             // Cancelling the earlier status job first leaves only one poll running per view model;
             // a repeat payment would otherwise poll two invoices.
             vm.job?.d(null)
