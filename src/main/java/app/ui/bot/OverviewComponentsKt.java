@@ -177,7 +177,8 @@ public abstract class OverviewComponentsKt {
     /** A change over a period: its label, the amount in dollars and the percentage, coloured by sign. */
     public static final void ChangeSummary(String label, double value, double pct, f0.p_2 modifier, T.p_2 composer, int changed) {
         composer.Z(1525103312);
-        if ((changed & 1) == 0 && composer.A()) {
+        int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.j(Double.valueOf(value)) ? 32 : 16) | (composer.j(Double.valueOf(pct)) ? 256 : 128) | (composer.j(modifier) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.A()) {
             composer.Q();
         } else {
             long color = value >= 0.0 ? AppColors.positive : AppColors.negative;
@@ -196,7 +197,8 @@ public abstract class OverviewComponentsKt {
     /** A caption over its figure, one cell of the totals row. */
     public static final void LabeledRow(String label, String value, f0.p_2 modifier, T.p_2 composer, int changed) {
         composer.Z(-2005120263);
-        if ((changed & 1) == 0 && composer.A()) {
+        int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16) | (composer.j(modifier) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.A()) {
             composer.Q();
         } else {
             startNode(composer, z.t_2.a(z.j.c, f0.c_2.p, composer, 0), modifier);
