@@ -14,13 +14,13 @@ public final class FlowContinuation extends F3.c_2 {
     }
 
     /**
-     * Stores the result and sets label's sign bit, then hands this continuation back to flow.b.
+     * Stores the result and sets label's sign bit, then hands this continuation back to flow.b and
+     * returns what it returns.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.flow.b(null, this);
-        return E3.a_2.COROUTINE_SUSPENDED;
+        return this.flow.b(null, this);
     }
 }

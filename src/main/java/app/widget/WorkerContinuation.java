@@ -16,8 +16,7 @@ public final class WorkerContinuation extends F3.c_2 {
     }
 
     /**
-     * Same resume step as FlowContinuation, but it re-enters worker.c and returns its result
-     * instead of always suspending.
+     * Same resume step as FlowContinuation, but it re-enters worker.c and returns its result.
      */
     @Override
     public final Object n(Object obj) {
