@@ -9,6 +9,8 @@ import app.util.BotCard;
 import app.util.TradingUtils;
 import com.qualano.app.data.remote.TariffItemDto;
 
+import java.math.BigDecimal;
+
 /**
  * Card for one tariff: icon, name with an optional "current" badge, subtitle, price per 30 days,
  * bot limit and a select button. The button is disabled while a payment is pending or on the
@@ -151,8 +153,8 @@ public final class TariffCardContent implements M3.f {
                 i2.c_2.l(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             T.c_2.x(setModifier, composer, priceModifier);
-            // The int cast drops any fraction, so 9.99 shows as "9 USDT".
-            String priceText = (int) tariff.priceUsdt + " USDT";
+            // The price is shown in full, fraction included: 9.99 shows as "9.99 USDT", 29.0 as "29 USDT".
+            String priceText = BigDecimal.valueOf(tariff.priceUsdt).stripTrailingZeros().toPlainString() + " USDT";
             O0.N priceStyle = P.n0_2.i(composer).h;
             long accent = AppColors.accent;
             c1_2.b(priceText, null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 65530);
