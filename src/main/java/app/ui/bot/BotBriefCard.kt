@@ -199,7 +199,7 @@ class BotBriefCard(@JvmField val bot: BotBriefDto, @JvmField val statusColor: Lo
                 val aiColor = if (mode == "auto") {
                     AppColors.autoAccent
                 } else if (mode == "off") {
-                    m0.D_2.d(4287532691L)
+                    AppColors.muted
                 } else {
                     AppColors.hintAccent
                 }

@@ -263,7 +263,7 @@ public final class BotDetailContent2 implements M3.f {
                     // other advisorMode shows the hint label in the primary color.
                     String modeText = N3.k_2.a(str2, "auto") ? BotCard.localized("auto \u00b7 применяет", "auto \u00b7 applies") : N3.k_2.a(str2, "off") ? BotCard.localized("off \u00b7 выключен", "off \u00b7 disabled") : BotCard.localized("hint \u00b7 советует", "hint \u00b7 suggests");
                     String str3 = bot3.advisorMode;
-                    long modeColor = N3.k_2.a(str3, "auto") ? AppColors.Accent : N3.k_2.a(str3, "off") ? m0.D_2.d(4287532691L) : primaryColor;
+                    long modeColor = N3.k_2.a(str3, "auto") ? AppColors.Accent : N3.k_2.a(str3, "off") ? AppColors.muted : primaryColor;
                     BotCard.StatusChip(modeText, modeColor, null, composer6, 0);
                     composer6.q(true);
                     AdvisorDecisionDto advisorDecisionDto = bot3.advisor;

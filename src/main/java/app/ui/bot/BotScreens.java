@@ -60,7 +60,7 @@ public abstract class BotScreens {
             } else {
                 // Any status other than running, error or paused ends here, including "stopped"
                 // and unknown values.
-                statusColor = m0.D_2.d(4287532691L);
+                statusColor = AppColors.muted;
             }
             BotCard.render(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a, false, null, onClick, 7), 20, null, null, b0.e_2.e(-496526684, composer, new BotBriefCard(bot, statusColor)), composer, 24624, 12);
         } else {

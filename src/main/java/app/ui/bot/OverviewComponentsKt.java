@@ -100,7 +100,7 @@ public abstract class OverviewComponentsKt {
             StatusDto status = bot.status;
             final String value = status == null || status.value == null ? "stopped" : status.value;
             final long statusColor = value.equals("running") ? AppColors.positive : value.equals("error") ? AppColors.negative
-                    : value.equals("paused") ? AppColors.warning : m0.D_2.d(4287532691L);
+                    : value.equals("paused") ? AppColors.warning : AppColors.muted;
             M3.f content = (M3.f) (cardScope, contentComposer, contentChanged) -> {
                 T.p_2 c = (T.p_2) contentComposer;
                 if ((((Number) contentChanged).intValue() & 17) == 16 && c.A()) {

@@ -34,7 +34,7 @@ public abstract class ProfileComponents {
 
     public static final int stable = 0;
 
-    public static final long accentColor = m0.D_2.d(0xFF00E5A0L);
+    public static final long accentColor = AppColors.accent;
 
     public static final void UpdateBanner(M3.a_2 onOpenUpdate, T.p_2 composer, int changed) {
         composer.Z(1184144860);
