@@ -223,7 +223,7 @@ public final class ActionRunner implements Action {
                 ListState listState = (ListState) this.argument;
                 // Moves one strategy at a time. At the last index, such as 4 of 5 strategies,
                 // onDone runs instead and the index stays put.
-                if (listState.getIntValue() < CollectionUtils.lastIndex(StrategyPicker.strategies)) {
+                if (listState.getIntValue() < CollectionUtils.lastIndex(StrategyPicker.slides)) {
                     listState.setIntValue(listState.getIntValue() + 1);
                 } else {
                     onDone.run();

@@ -101,7 +101,7 @@ public final class WidgetSectionContent implements M3.f {
                 } else {
                     // "Next" shows while the payload's d() is below A3.p_2.h0 of the strategies.
                     // English is used only when language is exactly "en", otherwise Russian.
-                    String str = ((d0_2) this.payload).d() < A3.p_2.h0(StrategyPicker.strategies) ? TradingUtils.language.equals("en") ? "Next" : "Дальше" : TradingUtils.language.equals("en") ? "Start trading" : "Начать торговлю";
+                    String str = ((d0_2) this.payload).d() < A3.p_2.h0(StrategyPicker.slides) ? TradingUtils.language.equals("en") ? "Next" : "Дальше" : TradingUtils.language.equals("en") ? "Start trading" : "Начать торговлю";
                     c1_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer2.l(g1_2.a)).h, composer2, 0, 0, 65534);
                 }
                 break;

@@ -525,7 +525,7 @@ public final class BillingSingletons implements Function3 {
                 } else {
                     // The page must be a valid index into StrategyPicker.slides. The slide
                     // supplies the icon, accent, title and subtitle used below.
-                    OnboardSlide slide = (OnboardSlide) StrategyPicker.strategies.get(page);
+                    OnboardSlide slide = (OnboardSlide) StrategyPicker.slides.get(page);
                     HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The column stacks its children from the top and centres each one

@@ -19,7 +19,7 @@ import java.util.List;
  * button tinted with the current slide's accent.
  */
 public abstract class StrategyPicker {
-    public static final List strategies;
+    public static final List slides;
 
     static {
         // Titles are chosen by AppLanguage once, in this static block, so a later language change
@@ -88,15 +88,15 @@ public abstract class StrategyPicker {
         }
         // Array order sets the page index used by the pager, the dots and the button colour. Index
         // 0 is shown first.
-        OnboardSlide[] slides = new OnboardSlide[3];
-        slides[0] = autopilotSlide;
-        slides[1] = advisorSlide;
+        OnboardSlide[] slideArray = new OnboardSlide[3];
+        slideArray[0] = autopilotSlide;
+        slideArray[1] = advisorSlide;
         long protectionAccent = AppColors.accentProtection;
-        slides[2] = new OnboardSlide(protectionTitle,
+        slideArray[2] = new OnboardSlide(protectionTitle,
                 "Daily Loss Limit, MinSell и Downtrend Guard. Нельзя слить депозит за ночь — даже случайно.",
                 securityIcon, protectionAccent);
         // The list always holds exactly three slides, so valid indexes are 0 to 2.
-        strategies = A3.p_2.i0(slides);
+        slides = A3.p_2.i0(slideArray);
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class StrategyPicker {
             T.d0_2 selectedIndex = (T.d0_2) cachedIndex;
             composer.q(false);
             int selected = selectedIndex.d();
-            List slides = StrategyPicker.strategies;
+            List slides = StrategyPicker.slides;
             // An index outside 0 to 2 would throw here, so anything that writes selectedIndex must
             // stay in that range.
             OnboardSlide slide = (OnboardSlide) slides.get(selected);
