@@ -3,39 +3,39 @@ package app.ui.bot;
 import app.auth.AuthScreensKt;
 
 /**
- * Passes the nine stored values, in constructor order, to AuthScreensKt.codeSentSection. The
- * constructor's flags argument is not stored.
+ * The restart lambda of AuthScreensKt.emailCodeForm: passes the nine stored values, in constructor order, to
+ * it again. The constructor's flags argument is not stored.
  */
 public final class BotCardContent implements M3.e_2 {
-    public final String title;
+    public final String email;
 
-    public final M3.c_2 titleIcon;
+    public final M3.c_2 onEmailChange;
 
-    public final String subtitle;
+    public final String code;
 
-    public final M3.c_2 subtitleIcon;
+    public final M3.c_2 onCodeChange;
 
-    public final boolean selected;
+    public final boolean codeSent;
 
-    public final String label;
+    public final String devCode;
 
     public final boolean loading;
 
-    public final M3.a_2 onPrimaryClick;
+    public final M3.a_2 onSendCode;
 
-    public final M3.a_2 onSecondaryClick;
+    public final M3.a_2 onVerifyCode;
 
-    public BotCardContent(String title, M3.c_2 titleIcon, String subtitle, M3.c_2 subtitleIcon, boolean selected,
-            String label, boolean loading, M3.a_2 onPrimaryClick, M3.a_2 onSecondaryClick, int flags) {
-        this.title = title;
-        this.titleIcon = titleIcon;
-        this.subtitle = subtitle;
-        this.subtitleIcon = subtitleIcon;
-        this.selected = selected;
-        this.label = label;
+    public BotCardContent(String email, M3.c_2 onEmailChange, String code, M3.c_2 onCodeChange, boolean codeSent,
+            String devCode, boolean loading, M3.a_2 onSendCode, M3.a_2 onVerifyCode, int flags) {
+        this.email = email;
+        this.onEmailChange = onEmailChange;
+        this.code = code;
+        this.onCodeChange = onCodeChange;
+        this.codeSent = codeSent;
+        this.devCode = devCode;
         this.loading = loading;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
+        this.onSendCode = onSendCode;
+        this.onVerifyCode = onVerifyCode;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class BotCardContent implements M3.e_2 {
         ((Integer) p1).getClass();
         int key = T.c_2.A(3121);
         AuthScreensKt.emailCodeForm
-                (title, titleIcon, subtitle, subtitleIcon,
-                        selected, label, loading, onPrimaryClick, onSecondaryClick, composer, key);
+                (email, onEmailChange, code, onCodeChange,
+                        codeSent, devCode, loading, onSendCode, onVerifyCode, composer, key);
         return z3.z_2.a;
     }
 }
