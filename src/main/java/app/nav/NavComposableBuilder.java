@@ -36,21 +36,21 @@ public final class NavComposableBuilder implements ContentFunction4 {
     public final int variant;
     public final NavController controller;
 
-    public NavComposableBuilder(NavController navController, int i) {
-        this.variant = i;
+    public NavComposableBuilder(NavController navController, int variant) {
+        this.variant = variant;
         this.controller = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.variant;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int selectedVariant = this.variant;
         NavController navController = this.controller;
-        switch (i) {
+        switch (selectedVariant) {
             case 0: {
-                ComposableScope scope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Remembered values are matched by position. The number and order of these
@@ -65,122 +65,122 @@ public final class NavComposableBuilder implements ContentFunction4 {
                     remembered = new NavCallback(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Action onDone = (Action) remembered;
                 composer.endGroup(false);
-                StrategyPicker.PickerContent(action, composer, 0);
+                StrategyPicker.PickerContent(onDone, composer, 0);
                 break;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceableGroup(5004770);
                 boolean changed02 = composer.changedInstance(navController);
-                Object obj5 = composer.rememberedValue();
-                if (changed02 || obj5 == ComposerEmpty.EMPTY) {
-                    obj5 = new NavCallback(navController, 4);
-                    composer.updateRememberedValue(obj5);
+                Object rememberedOpenBots = composer.rememberedValue();
+                if (changed02 || rememberedOpenBots == ComposerEmpty.EMPTY) {
+                    rememberedOpenBots = new NavCallback(navController, 4);
+                    composer.updateRememberedValue(rememberedOpenBots);
                 }
-                Action action2 = (Action) obj5;
+                Action onOpenBots = (Action) rememberedOpenBots;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(5004770);
                 boolean changed03 = composer.changedInstance(navController);
-                Object rememberedValue02 = composer.rememberedValue();
-                if (changed03 || rememberedValue02 == ComposerEmpty.EMPTY) {
-                    rememberedValue02 = new NavCallback(navController, 5);
-                    composer.updateRememberedValue(rememberedValue02);
+                Object rememberedOpenProfile = composer.rememberedValue();
+                if (changed03 || rememberedOpenProfile == ComposerEmpty.EMPTY) {
+                    rememberedOpenProfile = new NavCallback(navController, 5);
+                    composer.updateRememberedValue(rememberedOpenProfile);
                 }
-                Action action3 = (Action) rememberedValue02;
+                Action onOpenProfile = (Action) rememberedOpenProfile;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(5004770);
                 boolean changed04 = composer.changedInstance(navController);
-                Object obj6 = composer.rememberedValue();
+                Object rememberedOpenBot = composer.rememberedValue();
                 // The bot handler is NavRouteLambda variant 2, which expects a Long bot id.
-                if (changed04 || obj6 == ComposerEmpty.EMPTY) {
-                    obj6 = new NavRouteLambda(navController, 2);
-                    composer.updateRememberedValue(obj6);
+                if (changed04 || rememberedOpenBot == ComposerEmpty.EMPTY) {
+                    rememberedOpenBot = new NavRouteLambda(navController, 2);
+                    composer.updateRememberedValue(rememberedOpenBot);
                 }
-                ParamEditorHandler action4 = (ParamEditorHandler) obj6;
+                ParamEditorHandler onOpenBot = (ParamEditorHandler) rememberedOpenBot;
                 composer.endGroup(false);
                 // OverviewScreen receives the callbacks in the order they are built above.
-                OverviewComponentsKt.OverviewScreen(0, action2, action3, action4, composer);
+                OverviewComponentsKt.OverviewScreen(0, onOpenBots, onOpenProfile, onOpenBot, composer);
                 break;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceableGroup(5004770);
                 boolean changed05 = composer.changedInstance(navController);
-                Object obj6 = composer.rememberedValue();
-                if (changed05 || obj6 == ComposerEmpty.EMPTY) {
-                    obj6 = new NavCallback(navController, 6);
-                    composer.updateRememberedValue(obj6);
+                Object rememberedBack = composer.rememberedValue();
+                if (changed05 || rememberedBack == ComposerEmpty.EMPTY) {
+                    rememberedBack = new NavCallback(navController, 6);
+                    composer.updateRememberedValue(rememberedBack);
                 }
-                Action action5 = (Action) obj6;
+                Action onBack = (Action) rememberedBack;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(5004770);
                 boolean changed06 = composer.changedInstance(navController);
-                Object rememberedValue03 = composer.rememberedValue();
-                if (changed06 || rememberedValue03 == ComposerEmpty.EMPTY) {
-                    rememberedValue03 = new NavRouteLambda(navController, 3);
-                    composer.updateRememberedValue(rememberedValue03);
+                Object rememberedOpenBot = composer.rememberedValue();
+                if (changed06 || rememberedOpenBot == ComposerEmpty.EMPTY) {
+                    rememberedOpenBot = new NavRouteLambda(navController, 3);
+                    composer.updateRememberedValue(rememberedOpenBot);
                 }
-                ParamEditorHandler paramEditorHandler = (ParamEditorHandler) rememberedValue03;
+                ParamEditorHandler onOpenBot = (ParamEditorHandler) rememberedOpenBot;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(5004770);
                 boolean changed07 = composer.changedInstance(navController);
-                Object obj7 = composer.rememberedValue();
-                if (changed07 || obj7 == ComposerEmpty.EMPTY) {
-                    obj7 = new NavCallback(navController, 7);
-                    composer.updateRememberedValue(obj7);
+                Object rememberedCreateBot = composer.rememberedValue();
+                if (changed07 || rememberedCreateBot == ComposerEmpty.EMPTY) {
+                    rememberedCreateBot = new NavCallback(navController, 7);
+                    composer.updateRememberedValue(rememberedCreateBot);
                 }
-                Action action6 = (Action) obj7;
+                Action onCreateBot = (Action) rememberedCreateBot;
                 composer.endGroup(false);
                 // The arguments are not in build order. The second Action comes before the
                 // handler.
-                BotScreens.showBotsScreen(0, action5, action6, paramEditorHandler, composer);
+                BotScreens.showBotsScreen(0, onBack, onCreateBot, onOpenBot, composer);
                 break;
             }
             case 3: {
-                ComposableScope scope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceableGroup(5004770);
                 boolean changed08 = composer.changedInstance(navController);
-                Object rememberedValue04 = composer.rememberedValue();
-                if (changed08 || rememberedValue04 == ComposerEmpty.EMPTY) {
-                    rememberedValue04 = new NavCallback(navController, 8);
-                    composer.updateRememberedValue(rememberedValue04);
+                Object rememberedBack = composer.rememberedValue();
+                if (changed08 || rememberedBack == ComposerEmpty.EMPTY) {
+                    rememberedBack = new NavCallback(navController, 8);
+                    composer.updateRememberedValue(rememberedBack);
                 }
-                Action action7 = (Action) rememberedValue04;
+                Action onBack = (Action) rememberedBack;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(5004770);
                 boolean changed09 = composer.changedInstance(navController);
-                Object obj7 = composer.rememberedValue();
-                if (changed09 || obj7 == ComposerEmpty.EMPTY) {
-                    obj7 = new NavRouteLambda(navController, 4);
-                    composer.updateRememberedValue(obj7);
+                Object rememberedCreated = composer.rememberedValue();
+                if (changed09 || rememberedCreated == ComposerEmpty.EMPTY) {
+                    rememberedCreated = new NavRouteLambda(navController, 4);
+                    composer.updateRememberedValue(rememberedCreated);
                 }
-                ParamEditorHandler paramEditorHandler2 = (ParamEditorHandler) obj7;
+                ParamEditorHandler onCreated = (ParamEditorHandler) rememberedCreated;
                 composer.endGroup(false);
-                CreateBotScreenKt.CreateBotScreen(action7, paramEditorHandler2, null, composer, 0);
+                CreateBotScreenKt.CreateBotScreen(onBack, onCreated, null, composer, 0);
                 break;
             }
             case 4: {
-                ComposableScope scope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // arguments.toBundle() may return null. The checks below cover that case.
@@ -196,36 +196,36 @@ public final class NavComposableBuilder implements ContentFunction4 {
                 }
                 composer.startReplaceableGroup(5004770);
                 boolean changed10 = composer.changedInstance(navController);
-                Object rememberedValue05 = composer.rememberedValue();
-                if (changed10 || rememberedValue05 == ComposerEmpty.EMPTY) {
-                    rememberedValue05 = new NavCallback(navController, 9);
-                    composer.updateRememberedValue(rememberedValue05);
+                Object remembered = composer.rememberedValue();
+                if (changed10 || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new NavCallback(navController, 9);
+                    composer.updateRememberedValue(remembered);
                 }
-                Action action8 = (Action) rememberedValue05;
+                Action onBack = (Action) remembered;
                 composer.endGroup(false);
                 // For example, a botId of "42" gives 42, while "abc" or a missing argument gives
                 // 1.
-                BotScreens2.botDetailScreen(0, safeBotId, action8, composer);
+                BotScreens2.botDetailScreen(0, safeBotId, onBack, composer);
                 break;
             }
             default: {
-                ComposableScope scope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceableGroup(5004770);
                 boolean changed11 = composer.changedInstance(navController);
-                Object obj8 = composer.rememberedValue();
-                if (changed11 || obj8 == ComposerEmpty.EMPTY) {
-                    obj8 = new NavCallback(navController, 13);
-                    composer.updateRememberedValue(obj8);
+                Object remembered = composer.rememberedValue();
+                if (changed11 || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new NavCallback(navController, 13);
+                    composer.updateRememberedValue(remembered);
                 }
-                Action action9 = (Action) obj8;
+                Action onContinue = (Action) remembered;
                 composer.endGroup(false);
                 // The second argument is passed as null.
-                AuthSession.welcomeScreen(action9, null, composer, 0);
+                AuthSession.welcomeScreen(onContinue, null, composer, 0);
                 break;
             }
         }

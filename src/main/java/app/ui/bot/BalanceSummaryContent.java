@@ -49,12 +49,12 @@ public final class BalanceSummaryContent implements M3.f {
         f0.m_2 baseModifier = f0.m_2.a;
         z.v_2 columnScope = (z.v_2) obj;
         T.p_2 composer = (T.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         f0.g_2 rowAlignment = f0.c_2.m;
         N3.k_2.e(columnScope, "$this$GlassCard");
         // 17 is binary 10001, so this branch needs bit 4 set and bit 0 clear in the flags; any
         // other combination takes the else branch.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
             f0.g_2 headerAlignment = f0.c_2.n;
@@ -141,11 +141,11 @@ public final class BalanceSummaryContent implements M3.f {
             Iterable ranges = A3.p_2.i0(new z3.j[]{new z3.j("1Д", "1D"), new z3.j("7Д", "7D"), new z3.j("Всё", "All")});
             composer.X(951233790);
             for (z3.j range : (Iterable<z3.j>) ranges) {
-                final String str = (String) range.d;
-                String str2 = (String) range.e;
+                final String rangeKey = (String) range.d;
+                String englishLabel = (String) range.e;
                 // Selection compares the Russian key, never the displayed text, so switching
                 // language keeps the same chip selected.
-                boolean selected = N3.k_2.a((String) selectedRange.getValue(), str);
+                boolean selected = N3.k_2.a((String) selectedRange.getValue(), rangeKey);
                 f0.p_2 clipped = y2.t_2.O(baseModifier, F.e_2.b(10));
                 composer.X(951241853);
                 // A selected chip's background is derived from the accent with factor 0.22, and
@@ -154,12 +154,12 @@ public final class BalanceSummaryContent implements M3.f {
                 composer.q(false);
                 f0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, m0.D_2.a);
                 composer.X(-1633490746);
-                boolean labelChanged = composer.h(str);
+                boolean labelChanged = composer.h(rangeKey);
                 Object remembered = composer.K();
                 if (labelChanged || remembered == T.l_2.a) {
                     // Selecting a chip stores its Russian label as the current range.
                     remembered = (M3.a_2) () -> {
-                        selectedRange.setValue(str);
+                        selectedRange.setValue(rangeKey);
                         return z3.z_2.a;
                     };
                     composer.i0(remembered);
@@ -187,13 +187,13 @@ public final class BalanceSummaryContent implements M3.f {
                 }
                 T.c_2.x(D0.h_2.c, composer, chipMaterialized);
                 // Only the shown text follows the language. The click handler above still stores
-                // str.
-                String str3 = TradingUtils.language.equals("en") ? str2 : str;
+                // rangeKey.
+                String chipLabel = TradingUtils.language.equals("en") ? englishLabel : rangeKey;
                 O0.N textStyle = ((f1_2) composer.l(g1_2.a)).m;
                 composer.X(1171392734);
                 long textColor = selected ? AppColors.accent : ((P.t_2) composer.l(P.v_2.a)).s;
                 composer.q(false);
-                c1_2.b(str3, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                c1_2.b(chipLabel, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);

@@ -20,8 +20,8 @@ public final class BotConfigSection implements M3.f {
     public final CreateBotViewModel this$0;
     public final T.Y_2 $uiState$delegate;
 
-    public BotConfigSection(CreateBotViewModel createBotViewModel, T.Y_2 state, int i) {
-        this.variant = i;
+    public BotConfigSection(CreateBotViewModel createBotViewModel, T.Y_2 state, int variant) {
+        this.variant = variant;
         this.this$0 = createBotViewModel;
         this.$uiState$delegate = state;
     }
@@ -53,7 +53,7 @@ public final class BotConfigSection implements M3.f {
                     if (metaDto == null || (strategies = metaDto.strategies) == null || (keySet = strategies.keySet()) == null) {
                         keySet = A3.z_2.d;
                     }
-                    String str = ((CreateBotUiState) state.getValue()).strategy;
+                    String strategy = ((CreateBotUiState) state.getValue()).strategy;
                     // Each X(5004770) here is closed by q(false) before the handler is passed on.
                     // Keep the two in step if a branch or early return is added between them.
                     composer2.X(5004770);
@@ -71,7 +71,7 @@ public final class BotConfigSection implements M3.f {
                         composer2.i0(rememberedValue);
                     }
                     composer2.q(false);
-                    CreateBotScreenKt.StrategyStep(keySet, str, (M3.c_2) ((N3.i_2) rememberedValue), composer2, 0);
+                    CreateBotScreenKt.StrategyStep(keySet, strategy, (M3.c_2) ((N3.i_2) rememberedValue), composer2, 0);
                 }
                 return z3.z_2.a;
             case 1:
@@ -89,7 +89,7 @@ public final class BotConfigSection implements M3.f {
                     if (symbols == null) {
                         symbols = A3.x_2.d;
                     }
-                    String str2 = ((CreateBotUiState) state2.getValue()).symbol;
+                    String symbol = ((CreateBotUiState) state2.getValue()).symbol;
                     composer3.X(5004770);
                     CreateBotViewModel createBotViewModel2 = this.this$0;
                     boolean changed2 = composer3.j(createBotViewModel2);
@@ -99,7 +99,7 @@ public final class BotConfigSection implements M3.f {
                         composer3.i0(rememberedValue2);
                     }
                     composer3.q(false);
-                    CreateBotScreenKt.SymbolStep(symbols, str2, (M3.c_2) ((N3.i_2) rememberedValue2), composer3, 0);
+                    CreateBotScreenKt.SymbolStep(symbols, symbol, (M3.c_2) ((N3.i_2) rememberedValue2), composer3, 0);
                 }
                 return z3.z_2.a;
             case 2:
@@ -143,7 +143,7 @@ public final class BotConfigSection implements M3.f {
                     // The advisor hint card appears only for the strategy "ai_auto". For any other
                     // strategy nothing is drawn here.
                     if (N3.k_2.a(((CreateBotUiState) state3.getValue()).strategy, "ai_auto")) {
-                        String str3 = ((CreateBotUiState) state3.getValue()).advisorMode;
+                        String advisorMode = ((CreateBotUiState) state3.getValue()).advisorMode;
                         composer4.X(5004770);
                         CreateBotViewModel createBotViewModel3 = this.this$0;
                         boolean changed3 = composer4.j(createBotViewModel3);
@@ -153,10 +153,10 @@ public final class BotConfigSection implements M3.f {
                             composer4.i0(rememberedValue3);
                         }
                         composer4.q(false);
-                        CreateBotScreenKt.WarningCard(str3, (M3.c_2) ((N3.i_2) rememberedValue3), composer4, 0);
+                        CreateBotScreenKt.WarningCard(advisorMode, (M3.c_2) ((N3.i_2) rememberedValue3), composer4, 0);
                     }
                     composer4.q(false);
-                    Map map = ((CreateBotUiState) state3.getValue()).params;
+                    Map params = ((CreateBotUiState) state3.getValue()).params;
                     CreateBotUiState createBotUiState = (CreateBotUiState) state3.getValue();
                     metaDto2 = createBotUiState.meta;
                     // Defaults come from the meta entry for the currently selected strategy. If
@@ -182,7 +182,7 @@ public final class BotConfigSection implements M3.f {
                         composer4.i0(rememberedValue4);
                     }
                     composer4.q(false);
-                    CreateBotScreenKt.ParamsStep(map, defaults, (M3.e_2) ((N3.i_2) rememberedValue4), composer4, 0);
+                    CreateBotScreenKt.ParamsStep(params, defaults, (M3.e_2) ((N3.i_2) rememberedValue4), composer4, 0);
                     composer4.q(true);
                 }
                 return z3.z_2.a;
@@ -195,20 +195,20 @@ public final class BotConfigSection implements M3.f {
                     composer5.Q();
                 } else {
                     T.O0_2 state4 = this.$uiState$delegate;
-                    String str4 = ((CreateBotUiState) state4.getValue()).symbol;
-                    List list = ((CreateBotUiState) state4.getValue()).keys;
-                    Long l = ((CreateBotUiState) state4.getValue()).keyId;
-                    double d = ((CreateBotUiState) state4.getValue()).budgetUsdt;
-                    Double d2 = ((CreateBotUiState) state4.getValue()).budgetPercent;
+                    String budgetSymbol = ((CreateBotUiState) state4.getValue()).symbol;
+                    List keys = ((CreateBotUiState) state4.getValue()).keys;
+                    Long keyId = ((CreateBotUiState) state4.getValue()).keyId;
+                    double budgetUsdt = ((CreateBotUiState) state4.getValue()).budgetUsdt;
+                    Double budgetPercent = ((CreateBotUiState) state4.getValue()).budgetPercent;
                     MetaDto meta3 = ((CreateBotUiState) state4.getValue()).meta;
                     Map limits = meta3 != null ? meta3.limits : null;
                     // max_order_usdt is read as a JSON element and its toString() text goes to
-                    // V3.r_2.K. If meta, limits or the key is missing, d3 stays null.
+                    // V3.r_2.K. If meta, limits or the key is missing, maxOrderUsdt stays null.
                     kotlinx.serialization.json.b_2 jsonElement = limits != null ? (kotlinx.serialization.json.b_2) limits.get("max_order_usdt") : null;
-                    Double d3 = null;
+                    Double maxOrderUsdt = null;
                     String element = jsonElement != null ? jsonElement.toString() : null;
                     if (element != null) {
-                        d3 = V3.r_2.K(element);
+                        maxOrderUsdt = V3.r_2.K(element);
                     }
                     composer5.X(5004770);
                     CreateBotViewModel createBotViewModel5 = this.this$0;
@@ -243,7 +243,7 @@ public final class BotConfigSection implements M3.f {
                     composer5.q(false);
                     // Argument order is symbol, keys, keyId, budgetUsdt, budgetPercent, the
                     // max-order limit, and then the USDT, percent and key-selection handlers.
-                    CreateBotScreenKt.BudgetStep(str4, list, l, d, d2, d3, paramEditorHandler, paramEditorHandler2, (M3.c_2) ((N3.i_2) rememberedValue7), composer5, 0);
+                    CreateBotScreenKt.BudgetStep(budgetSymbol, keys, keyId, budgetUsdt, budgetPercent, maxOrderUsdt, paramEditorHandler, paramEditorHandler2, (M3.c_2) ((N3.i_2) rememberedValue7), composer5, 0);
                 }
                 return z3.z_2.a;
         }

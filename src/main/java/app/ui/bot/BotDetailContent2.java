@@ -40,11 +40,11 @@ public final class BotDetailContent2 implements M3.f {
             case 0: {
                 B.c_2 item = (B.c_2) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 // The same test on the changed flags appears in every branch: bit 4 set with bit 0
                 // clear, together with composer.A(), takes the composer.Q() path and emits no
                 // content.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
                     z.b_2 arrangement = z.j.a;
@@ -123,8 +123,8 @@ public final class BotDetailContent2 implements M3.f {
             case 1: {
                 z.v_2 cardScope = (z.v_2) receiver;
                 T.p_2 composer2 = (T.p_2) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
-                if ((intValue2 & 17) == 16 && composer2.A()) {
+                int changed2 = ((Number) changedObject).intValue();
+                if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {
                     TradingUtils.language.equals("en");
@@ -135,17 +135,17 @@ public final class BotDetailContent2 implements M3.f {
                     // Zero and positive values get an explicit "+", so 0.0 is shown with a plus
                     // sign and in the Profit color. Negative values get no sign here; their minus
                     // comes from moneyFormat.
-                    String str = C.o_2.k(pnl >= 0.0d ? "+" : "", AppFormats.moneyFormat.format(pnl));
+                    String pnlText = C.o_2.k(pnl >= 0.0d ? "+" : "", AppFormats.moneyFormat.format(pnl));
                     long color = this.bot.pnl >= 0.0d ? AppColors.Profit : AppColors.Loss;
-                    AppFormats.BigValue(str, color, composer2, 0);
+                    AppFormats.BigValue(pnlText, color, composer2, 0);
                 }
                 return z3.z_2.a;
             }
             case 2: {
                 z.v_2 cardScope2 = (z.v_2) receiver;
                 T.p_2 composer3 = (T.p_2) composerObject;
-                int intValue3 = ((Number) changedObject).intValue();
-                if ((intValue3 & 17) == 16 && composer3.A()) {
+                int changed3 = ((Number) changedObject).intValue();
+                if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.Q();
                 } else {
                     String label = TradingUtils.language.equals("en") ? "Invested" : "Вложено";
@@ -162,8 +162,8 @@ public final class BotDetailContent2 implements M3.f {
             case 3: {
                 z.v_2 cardScope3 = (z.v_2) receiver;
                 T.p_2 composer4 = (T.p_2) composerObject;
-                int intValue4 = ((Number) changedObject).intValue();
-                if ((intValue4 & 17) == 16 && composer4.A()) {
+                int changed4 = ((Number) changedObject).intValue();
+                if ((changed4 & 17) == 16 && composer4.A()) {
                     composer4.Q();
                 } else {
                     String label2 = TradingUtils.language.equals("en") ? "Orders" : "Ордеров";
@@ -181,8 +181,8 @@ public final class BotDetailContent2 implements M3.f {
             case 4: {
                 B.c_2 item2 = (B.c_2) receiver;
                 T.p_2 composer5 = (T.p_2) composerObject;
-                int intValue5 = ((Number) changedObject).intValue();
-                if ((intValue5 & 17) == 16 && composer5.A()) {
+                int changed5 = ((Number) changedObject).intValue();
+                if ((changed5 & 17) == 16 && composer5.A()) {
                     composer5.Q();
                 } else {
                     z.b_2 arrangement2 = z.j.a;
@@ -220,9 +220,9 @@ public final class BotDetailContent2 implements M3.f {
             case 5: {
                 z.v_2 cardScope4 = (z.v_2) receiver;
                 T.p_2 composer6 = (T.p_2) composerObject;
-                int intValue6 = ((Number) changedObject).intValue();
+                int changed6 = ((Number) changedObject).intValue();
                 BotBriefDto bot3 = this.bot;
-                if ((intValue6 & 17) == 16 && composer6.A()) {
+                if ((changed6 & 17) == 16 && composer6.A()) {
                     composer6.Q();
                 } else {
                     f0.g_2 alignment = f0.c_2.n;
@@ -258,22 +258,22 @@ public final class BotDetailContent2 implements M3.f {
                     O0.N textStyle8 = ((f1_2) composer6.l(g1_2.a)).h;
                     long titleColor = ((P.t_2) composer6.l(P.v_2.a)).o;
                     c1_2.b(title, z.S_2.a(1.0f), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle8, composer6, 0, 0, 65528);
-                    String str2 = bot3.advisorMode;
+                    String advisorMode = bot3.advisorMode;
                     // Only the exact strings "auto" and "off" get their own label and color. Any
                     // other advisorMode shows the hint label in the primary color.
-                    String modeText = N3.k_2.a(str2, "auto") ? BotCard.localized("auto \u00b7 применяет", "auto \u00b7 applies") : N3.k_2.a(str2, "off") ? BotCard.localized("off \u00b7 выключен", "off \u00b7 disabled") : BotCard.localized("hint \u00b7 советует", "hint \u00b7 suggests");
-                    String str3 = bot3.advisorMode;
-                    long modeColor = N3.k_2.a(str3, "auto") ? AppColors.Accent : N3.k_2.a(str3, "off") ? AppColors.muted : primaryColor;
+                    String modeText = N3.k_2.a(advisorMode, "auto") ? BotCard.localized("auto \u00b7 применяет", "auto \u00b7 applies") : N3.k_2.a(advisorMode, "off") ? BotCard.localized("off \u00b7 выключен", "off \u00b7 disabled") : BotCard.localized("hint \u00b7 советует", "hint \u00b7 suggests");
+                    String advisorMode2 = bot3.advisorMode;
+                    long modeColor = N3.k_2.a(advisorMode2, "auto") ? AppColors.Accent : N3.k_2.a(advisorMode2, "off") ? AppColors.muted : primaryColor;
                     BotCard.StatusChip(modeText, modeColor, null, composer6, 0);
                     composer6.q(true);
                     AdvisorDecisionDto advisorDecisionDto = bot3.advisor;
                     // The decision block is drawn only when advisorDecision is non-null; otherwise
                     // only the header row with the mode chip appears.
                     if (advisorDecisionDto != null) {
-                        Integer num = advisorDecisionDto.applied;
-                        Integer num2 = advisorDecisionDto.linesLlm;
-                        Double d2 = advisorDecisionDto.rangeLlm;
-                        String str4 = advisorDecisionDto.mode;
+                        Integer applied = advisorDecisionDto.applied;
+                        Integer linesLlm = advisorDecisionDto.linesLlm;
+                        Double rangeLlm = advisorDecisionDto.rangeLlm;
+                        String decisionMode = advisorDecisionDto.mode;
                         z.c_2.b(composer6, androidx.compose.foundation.layout.d_2.b(modifierCompanion3, 14));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         z.Q_2 rowPolicy = z.P_2.a(arrangement3, alignment, composer6, 48);
@@ -310,23 +310,23 @@ public final class BotDetailContent2 implements M3.f {
                         }
                         T.c_2.x(composeNodeKey6, composer6, columnModifier);
                         NumberFormat numberFormat = AppFormats.moneyFormat;
-                        String str5 = advisorDecisionDto.ts;
+                        String timestamp = advisorDecisionDto.ts;
                         String timeText;
                         try {
                             // OffsetDateTime.parse accepts only an ISO string with an offset. The
                             // value is then moved to the device time zone and shown as day.month
                             // hours:minutes.
-                            timeText = OffsetDateTime.parse(str5).atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM HH:mm"));
+                            timeText = OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM HH:mm"));
                         } catch (Exception unused) {
                             // Не ISO-дата: первые 16 символов, 'T' заменяется пробелом
-                            String substring = str5.substring(0, Math.min(16, str5.length()));
+                            String substring = timestamp.substring(0, Math.min(16, timestamp.length()));
                             timeText = substring.replace('T', ' ');
                         }
                         O0.N textStyle9 = ((f1_2) composer6.l(g1_2.a)).o;
                         long timeColor = ((P.t_2) composer6.l(P.v_2.a)).s;
                         c1_2.b(timeText, null, timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle9, composer6, 0, 0, 65530);
                         // A null mode is printed as the text "null" by string concatenation.
-                        String modeLine = BotCard.localized(C.o_2.z("Режим: ", str4), "Mode: " + str4);
+                        String modeLine = BotCard.localized(C.o_2.z("Режим: ", decisionMode), "Mode: " + decisionMode);
                         O0.N textStyle10 = ((f1_2) composer6.l(g1_2.a)).k;
                         long modeLineColor = ((P.t_2) composer6.l(P.v_2.a)).o;
                         c1_2.b(modeLine, null, modeLineColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle10, composer6, 0, 0, 65530);
@@ -334,22 +334,22 @@ public final class BotDetailContent2 implements M3.f {
                         // A null rangePercent or gridLines is shown as 0.0 or 0. The double prints
                         // in Java form, so rangePercent 5.0 with gridLines 10 reads "range 5.0% ·
                         // 10 lines".
-                        sb.append(d2 != null ? d2.doubleValue() : 0.0d);
+                        sb.append(rangeLlm != null ? rangeLlm.doubleValue() : 0.0d);
                         sb.append("% · ");
-                        sb.append(num2 != null ? num2.intValue() : 0);
+                        sb.append(linesLlm != null ? linesLlm.intValue() : 0);
                         sb.append(" линий");
-                        String rangeLine = BotCard.localized(sb.toString(), "range " + (d2 != null ? d2.doubleValue() : 0.0d) + "% · " + (num2 != null ? num2.intValue() : 0) + " lines");
+                        String rangeLine = BotCard.localized(sb.toString(), "range " + (rangeLlm != null ? rangeLlm.doubleValue() : 0.0d) + "% · " + (linesLlm != null ? linesLlm.intValue() : 0) + " lines");
                         O0.N textStyle11 = ((f1_2) composer6.l(g1_2.a)).o;
                         long rangeColor = ((P.t_2) composer6.l(P.v_2.a)).s;
                         c1_2.b(rangeLine, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle11, composer6, 0, 0, 65530);
                         composer6.q(true);
                         // Only an applied value of exactly 1 counts as applied. Null, 0 or any
                         // other number shows "to log".
-                        String resultText = BotCard.localized((num != null && num.intValue() == 1) ? "применено" : "в лог", (num != null && num.intValue() == 1) ? "applied" : "to log");
+                        String resultText = BotCard.localized((applied != null && applied.intValue() == 1) ? "применено" : "в лог", (applied != null && applied.intValue() == 1) ? "applied" : "to log");
                         composer6.X(1856827804);
                         // The color follows the same rule: Profit for 1, and the secondary text
                         // color otherwise.
-                        long resultColor = (num == null || num.intValue() != 1) ? ((P.t_2) composer6.l(P.v_2.a)).s : AppColors.Profit;
+                        long resultColor = (applied == null || applied.intValue() != 1) ? ((P.t_2) composer6.l(P.v_2.a)).s : AppColors.Profit;
                         composer6.q(false);
                         BotCard.StatusChip(resultText, resultColor, null, composer6, 0);
                         composer6.q(true);
@@ -360,8 +360,8 @@ public final class BotDetailContent2 implements M3.f {
             default: {
                 B.c_2 item3 = (B.c_2) receiver;
                 T.p_2 composer7 = (T.p_2) composerObject;
-                int intValue7 = ((Number) changedObject).intValue();
-                if ((intValue7 & 17) == 16 && composer7.A()) {
+                int changed7 = ((Number) changedObject).intValue();
+                if ((changed7 & 17) == 16 && composer7.A()) {
                     composer7.Q();
                 } else {
                     // The default branch places kind 5 content in a GlassCard given

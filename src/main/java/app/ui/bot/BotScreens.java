@@ -37,7 +37,7 @@ public abstract class BotScreens {
 
     public static final void showBotCard(final BotBriefDto bot, final M3.a_2 onClick, T.p_2 composer, final int $changed) {
         long statusColor;
-        String str;
+        String statusValue;
         composer.Z(469856753);
         // The bot argument contributes 4 when changed and 2 when not; onClick contributes 32 or
         // 16.
@@ -48,14 +48,14 @@ public abstract class BotScreens {
             StatusDto status = bot.status;
             // A missing status or a missing status value counts as "stopped". That value has no
             // colour branch of its own and gets the fixed fallback colour.
-            if (status == null || (str = status.value) == null) {
-                str = "stopped";
+            if (status == null || (statusValue = status.value) == null) {
+                statusValue = "stopped";
             }
-            if (N3.k_2.a(str, "running")) {
+            if (N3.k_2.a(statusValue, "running")) {
                 statusColor = AppColors.statusRunning;
-            } else if (N3.k_2.a(str, "error")) {
+            } else if (N3.k_2.a(statusValue, "error")) {
                 statusColor = AppColors.statusError;
-            } else if (str.equals("paused")) {
+            } else if (statusValue.equals("paused")) {
                 statusColor = AppColors.statusPaused;
             } else {
                 // Any status other than running, error or paused ends here, including "stopped"
@@ -148,8 +148,8 @@ public abstract class BotScreens {
     public static final void showKeyValue(final String value, final String label, T.p_2 composer, final int $changed) {
         composer.Z(-29231411);
         // value contributes 4/2 and label contributes 32/16 to the change flags.
-        int i = $changed | (composer.h(value) ? 4 : 2) | (composer.h(label) ? 32 : 16);
-        if ((i & 19) != 18 || !composer.A()) {
+        int $dirty = $changed | (composer.h(value) ? 4 : 2) | (composer.h(label) ? 32 : 16);
+        if (($dirty & 19) != 18 || !composer.A()) {
             z.u_2 measurePolicy = z.t_2.a(z.j.c, f0.c_2.p, composer, 0);
             int compoundKey = composer.P;
             T.j0_2 compositionContextN = composer.n();
@@ -175,12 +175,12 @@ public abstract class BotScreens {
             long textTertiary = ((P.t_2) composer.l(colorsKey)).o;
             // label is the second parameter, so its bits sit three places up. Shifting by 3 moves
             // 32/16 down to 4/2, the first-parameter slot of the text call.
-            int $changed$iv = (i >> 3) & 14;
+            int $changed$iv = ($dirty >> 3) & 14;
             c1_2.b(label, null, textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, $changed$iv, 0, 65530);
             O0.N valueStyle = ((f1_2) composer.l(typographyKey)).o;
             long textPrimary = ((P.t_2) composer.l(colorsKey)).s;
             // value is the first parameter, so its bits already sit in the 4/2 slot.
-            int $changed$iv$iv = i & 14;
+            int $changed$iv$iv = $dirty & 14;
             c1_2.b(value, null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, $changed$iv$iv, 0, 65530);
             // Ends the node started above. Every start must be matched here for the composer's
             // groups to stay balanced.

@@ -33,43 +33,43 @@ public abstract class BotScreens2 {
     }
 
     /**
-     * Draws a column with the label str2 above the value str. When bit 4 of i1 is set, the label
-     * color j is ignored and replaced by the theme color.
+     * Draws a column with the label above the value. When bit 4 of defaults is set, the label
+     * color is ignored and replaced by the theme color.
      */
-    public static final void labeledValue(String str, String str2, long j, T.p_2 composer, int i, int i1) {
+    public static final void labeledValue(String value, String label, long color, T.p_2 composer, int changed, int defaults) {
         composer.Z(920069692);
-        // Each parameter gets a pair of change bits: 4/2 for str, 32/16 for str2 and 256/128 for
-        // j. The higher bit of each pair means the value differs from the last composition.
-        int iH = ((i & 6) == 0 ? (composer.h(str) ? 4 : 2) | i : i) | (composer.h(str2) ? 32 : 16);
-        // The bits for j are computed only when the caller has not already set them in i. A
-        // defaulted j is never compared.
-        if ((i & 384) == 0) {
-            iH |= (i1 & 4) == 0 && composer.g(j) ? 256 : 128;
+        // Each parameter gets a pair of change bits: 4/2 for value, 32/16 for label and 256/128 for
+        // color. The higher bit of each pair means the value differs from the last composition.
+        int dirty = ((changed & 6) == 0 ? (composer.h(value) ? 4 : 2) | changed : changed) | (composer.h(label) ? 32 : 16);
+        // The bits for color are computed only when the caller has not already set them in changed. A
+        // defaulted color is never compared.
+        if ((changed & 384) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.g(color) ? 256 : 128;
         }
         // The mask 147 covers the three parameter pairs plus bit 0. A result of 146 means nothing
         // changed, so the body is skipped if the composer allows it.
-        if ((iH & 147) == 146 && composer.A()) {
+        if ((dirty & 147) == 146 && composer.A()) {
             composer.Q();
         } else {
             composer.S();
-            // When defaults are skipped on recomposition, the bits for j are still cleared (-897
-            // is the complement of 896, the j mask). A defaulted color then never counts as
+            // When defaults are skipped on recomposition, the bits for color are still cleared (-897
+            // is the complement of 896, the color mask). A defaulted color then never counts as
             // changed.
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.Q();
-                if ((i1 & 4) != 0) {
-                    iH &= -897;
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
                 }
-            } else if ((i1 & 4) != 0) {
+            } else if ((defaults & 4) != 0) {
                 // Default label color from the theme
-                j = ((P.t_2) composer.l(P.v_2.a)).o;
-                iH &= -897;
+                color = ((P.t_2) composer.l(P.v_2.a)).o;
+                dirty &= -897;
             }
             composer.r();
             // The node setup runs in a fixed order: measure policy, composition context, then
             // modifier. The composer expects that order for every emitted node.
             z.u_2 columnMeasurePolicy = z.t_2.a(z.j.c, f0.c_2.p, composer, 0);
-            int i3 = composer.P;
+            int compoundKey = composer.P;
             T.j0_2 compositionContext = composer.n();
             f0.p_2 modifier = f0.a_2.c(composer, f0.m_2.a);
             D0.i_2.a.getClass();
@@ -84,58 +84,58 @@ public abstract class BotScreens2 {
             T.c_2.x(D0.h_2.d, composer, compositionContext);
             D0.g_2 composeNodeKey = D0.h_2.f;
             // Writes the composite key hash only on insert, or when the remembered value differs
-            // from i3.
-            if (composer.O || !N3.k_2.a(composer.K(), i3)) {
-                i2.c_2.l(i3, composer, i3, composeNodeKey);
+            // from compoundKey.
+            if (composer.O || !N3.k_2.a(composer.K(), compoundKey)) {
+                i2.c_2.l(compoundKey, composer, compoundKey, composeNodeKey);
             }
             T.c_2.x(D0.h_2.c, composer, modifier);
             T.P0_2 typographyKey = g1_2.a;
             O0.N labelStyle = ((f1_2) composer.l(typographyKey)).h;
-            // The flags are built from iH, so a text call can be skipped when its label and color
+            // The flags are built from dirty, so a text call can be skipped when its label and color
             // bits show no change.
-            c1_2.b(str2, null, j, 0L, S0.j.h, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, iH >> 3 & 14 | 196608 | iH & 896, 0, 65498);
+            c1_2.b(label, null, color, 0L, S0.j.h, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 14 | 196608 | dirty & 896, 0, 65498);
             O0.N valueStyle = ((f1_2) composer.l(typographyKey)).o;
-            c1_2.b(str, null, ((P.t_2) composer.l(P.v_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, iH & 14, 0, 65530);
+            c1_2.b(value, null, ((P.t_2) composer.l(P.v_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty & 14, 0, 65530);
             composer.q(true);
         }
         // The scope may be null. When present, it re-invokes this function with the same arguments
         // after invalidation.
         T.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextComposable(str, str2, j, i, i1);
+            recomposeScope.d = new TextComposable(value, label, color, changed, defaults);
         }
     }
 
-    public static final void sectionHeader(String title, long j, T.p_2 composer, int i) {
+    public static final void sectionHeader(String title, long color, T.p_2 composer, int changed) {
         composer.Z(1310066117);
-        // Bits 4/2 track title and 32/16 track j. The mask 19 equal to 18 means neither changed,
+        // Bits 4/2 track title and 32/16 track color. The mask 19 equal to 18 means neither changed,
         // so the body may be skipped.
-        if ((((composer.h(title) ? 4 : 2) | i | (composer.g(j) ? 32 : 16)) & 19) == 18 && composer.A()) {
+        if ((((composer.h(title) ? 4 : 2) | changed | (composer.g(color) ? 32 : 16)) & 19) == 18 && composer.A()) {
             composer.Q();
         } else {
             O0.L measurer = y2.t_2.l0(composer);
-            z.c_2.a(androidx.compose.foundation.layout.d_2.a, null, false, b0.e_2.e(-829657425, composer, new AutoSizeText(measurer, title, j)), composer, 3078, 6);
+            z.c_2.a(androidx.compose.foundation.layout.d_2.a, null, false, b0.e_2.e(-829657425, composer, new AutoSizeText(measurer, title, color)), composer, 3078, 6);
         }
         T.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsEffect(title, j, i);
+            recomposeScope.d = new SettingsEffect(title, color, changed);
         }
     }
 
-    public static final void botDetailScreen(int i, long j, M3.a_2 onBack, T.p_2 composer) {
+    public static final void botDetailScreen(int changed, long botId, M3.a_2 onBack, T.p_2 composer) {
         // onBack must be non-null. It is checked before any composition work starts.
         N3.k_2.e(onBack, "onBack");
         composer.Z(359467874);
-        int i1 = i | (composer.g(j) ? 4 : 2) | (composer.j(onBack) ? 32 : 16);
-        if ((i1 & 19) == 18 && composer.A()) {
+        int dirty = changed | (composer.g(botId) ? 4 : 2) | (composer.j(onBack) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
             composer.Q();
         } else {
-            // The view model key is built from j, so each bot id gets its own view model instead
+            // The view model key is built from botId, so each bot id gets its own view model instead
             // of sharing one across ids.
-            String str = FormatStrings.concat("bot_", j);
+            String viewModelKey = FormatStrings.concat("bot_", botId);
             BotDetailViewModel.Companion.getClass();
             N1.i0_2 factoryBuilder = new N1.i0_2(2);
-            BotDetailViewModelFactory botDetailViewModelFactory = new BotDetailViewModelFactory(j);
+            BotDetailViewModelFactory botDetailViewModelFactory = new BotDetailViewModelFactory(botId);
             factoryBuilder.a(N3.x_2.a(BotDetailViewModel.class), botDetailViewModelFactory);
             a2.c_2 viewModelFactory = factoryBuilder.c();
             androidx.lifecycle.e0_2 storeOwner = b2.a_2.a(composer);
@@ -147,7 +147,7 @@ public abstract class BotScreens2 {
             // Owners that supply creation extras pass them through. Any other owner gets the
             // default extras.
             a2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : a2.a_2.b;
-            BotDetailViewModel botDetailViewModel = (BotDetailViewModel) a.a_2.Y(N3.x_2.a(BotDetailViewModel.class), storeOwner, str, viewModelFactory, creationExtras, composer);
+            BotDetailViewModel botDetailViewModel = (BotDetailViewModel) a.a_2.Y(N3.x_2.a(BotDetailViewModel.class), storeOwner, viewModelKey, viewModelFactory, creationExtras, composer);
             T.Y_2 uiState = T.c_2.l(botDetailViewModel.state, composer);
             BotBriefDto botBriefDto = ((BotDetailUiState) uiState.getValue()).bot;
             // Three states are created once per slot: edit-dialog visibility, the edit text
@@ -160,27 +160,27 @@ public abstract class BotScreens2 {
                 objK = T.c_2.s(Boolean.FALSE);
                 composer.i0(objK);
             }
-            T.Y_2 mutableState = (T.Y_2) objK;
+            T.Y_2 showEditDialog = (T.Y_2) objK;
             Object objG = FormatStrings.nextGroup(composer, false, 1849434622);
             if (objG == emptyMarker) {
                 objG = T.c_2.s("");
                 composer.i0(objG);
             }
-            T.Y_2 mutableState2 = (T.Y_2) objG;
+            T.Y_2 editText = (T.Y_2) objG;
             Object objG2 = FormatStrings.nextGroup(composer, false, 1849434622);
             if (objG2 == emptyMarker) {
                 objG2 = T.c_2.s(Boolean.FALSE);
                 composer.i0(objG2);
             }
-            T.Y_2 mutableState3 = (T.Y_2) objG2;
+            T.Y_2 showConfirmDialog = (T.Y_2) objG2;
             composer.q(false);
-            Boolean bool = ((BotDetailUiState) uiState.getValue()).deleted;
+            Boolean deleted = ((BotDetailUiState) uiState.getValue()).deleted;
             composer.X(-1633490746);
-            boolean zH = composer.h(uiState);
-            int i3 = i1 & 112;
-            // i3 equal to 32 means onBack changed. The effect is rebuilt when onBack changed or
+            boolean uiStateChanged = composer.h(uiState);
+            int onBackBits = dirty & 112;
+            // onBackBits equal to 32 means onBack changed. The effect is rebuilt when onBack changed or
             // the uiState holder differs.
-            boolean effectChanged = zH | i3 == 32;
+            boolean effectChanged = uiStateChanged | onBackBits == 32;
             Object objK2 = composer.K();
             if (effectChanged || objK2 == emptyMarker) {
                 objK2 = new SessionEffect(onBack, uiState, null);
@@ -189,7 +189,7 @@ public abstract class BotScreens2 {
             M3.e_2 effect = (M3.e_2) objK2;
             composer.q(false);
             // The effect is keyed on the deleted flag, so it restarts each time that flag changes.
-            T.c_2.f(effect, composer, bool);
+            T.c_2.f(effect, composer, deleted);
             f0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(z.c_2.f(z.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((P.t_2) composer.l(P.v_2.a)).n, m0.D_2.a))), 20, 0.0F, 2);
             z.b_2 arrangement = z.j.a;
@@ -197,10 +197,10 @@ public abstract class BotScreens2 {
             composer.X(-1224400529);
             // The list content is rebuilt only when onBack, the bot, uiState or the view model
             // change. Otherwise the remembered instance is reused.
-            boolean contentChanged = i3 == 32 | composer.j(botBriefDto) | composer.h(uiState) | composer.j(botDetailViewModel);
+            boolean contentChanged = onBackBits == 32 | composer.j(botBriefDto) | composer.h(uiState) | composer.j(botDetailViewModel);
             Object objK3 = composer.K();
             if (contentChanged || objK3 == emptyMarker) {
-                DetailListContent detailListContent = new DetailListContent(botBriefDto, onBack, mutableState2, mutableState, uiState, botDetailViewModel, mutableState3, 1);
+                DetailListContent detailListContent = new DetailListContent(botBriefDto, onBack, editText, showEditDialog, uiState, botDetailViewModel, showConfirmDialog, 1);
                 composer.i0(detailListContent);
                 objK3 = detailListContent;
             }
@@ -211,43 +211,43 @@ public abstract class BotScreens2 {
             // This group is opened and closed whether or not the dialog shows, so the slot layout
             // stays the same in both cases.
             composer.X(1851698631);
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) showEditDialog.getValue()) {
                 composer.X(5004770);
                 Object objK4 = composer.K();
                 if (objK4 == emptyMarker) {
                     // The dismiss handler is remembered once because it captures only the state
                     // holder.
-                    objK4 = new FlagSetter(mutableState, 0);
+                    objK4 = new FlagSetter(showEditDialog, 0);
                     composer.i0(objK4);
                 }
                 M3.a_2 onDismiss = (M3.a_2) objK4;
                 composer.q(false);
-                P.n0_2.a(onDismiss, b0.e_2.e(-1975907537, composer, new OverviewScreenContent2(0, mutableState2, mutableState, botDetailViewModel)), null,
-                        b0.e_2.e(1884554161, composer, new SearchFieldContent(mutableState, 0)), OnboardComposables.lambda9,
-                        b0.e_2.e(-914687884, composer, new SearchFieldContent(mutableState2, 1)),
+                P.n0_2.a(onDismiss, b0.e_2.e(-1975907537, composer, new OverviewScreenContent2(0, editText, showEditDialog, botDetailViewModel)), null,
+                        b0.e_2.e(1884554161, composer, new SearchFieldContent(showEditDialog, 0)), OnboardComposables.lambda9,
+                        b0.e_2.e(-914687884, composer, new SearchFieldContent(editText, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
 
-            // The second dialog appears only while mutableState3 is true. The edit dialog and this
+            // The second dialog appears only while showConfirmDialog is true. The edit dialog and this
             // one are independent, so both can be open at once.
-            if ((Boolean) mutableState3.getValue()) {
+            if ((Boolean) showConfirmDialog.getValue()) {
                 composer.X(5004770);
                 Object objK5 = composer.K();
                 if (objK5 == emptyMarker) {
-                    objK5 = new FlagSetter(mutableState3, 1);
+                    objK5 = new FlagSetter(showConfirmDialog, 1);
                     composer.i0(objK5);
                 }
                 M3.a_2 onDismiss = (M3.a_2) objK5;
                 composer.q(false);
-                P.n0_2.a(onDismiss, b0.e_2.e(1435932952, composer, new DetailDialogConfirm(3, botDetailViewModel, mutableState3)), null,
-                        b0.e_2.e(487880986, composer, new SearchFieldContent(mutableState3, 2)), OnboardComposables.lambda13,
+                P.n0_2.a(onDismiss, b0.e_2.e(1435932952, composer, new DetailDialogConfirm(3, botDetailViewModel, showConfirmDialog)), null,
+                        b0.e_2.e(487880986, composer, new SearchFieldContent(showConfirmDialog, 2)), OnboardComposables.lambda13,
                         OnboardComposables.lambda14, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         T.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsEffect(i, j, onBack);
+            recomposeScope.d = new SettingsEffect(changed, botId, onBack);
         }
     }
 }

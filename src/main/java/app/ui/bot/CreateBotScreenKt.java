@@ -358,8 +358,8 @@ public abstract class CreateBotScreenKt {
      * Budget step: key picker, amount and limit card, and a tinted card showing summary. All edits
      * go back through the three callbacks.
      */
-    public static final void BudgetStep(String summary, List keys, Long selectedKeyId, double amount, Double limit,
-            Double balance, M3.c_2 onAmountChange, M3.c_2 onLimitChange, M3.c_2 onKeySelected, T.p_2 composer,
+    public static final void BudgetStep(String summary, List keys, Long selectedKeyId, double amount, Double budgetPercent,
+            Double tariffMax, M3.c_2 onUsdtChange, M3.c_2 onPercentChange, M3.c_2 onKeySelected, T.p_2 composer,
             int changed) {
         composer.Z(1146349761);
         // 0x2492493 selects bit 0 and the lower bit of each of the nine argument slots, and
@@ -367,8 +367,8 @@ public abstract class CreateBotScreenKt {
         // returned false and bit 0 of changed is clear.
         if (((changed | (composer.h(summary) ? 4 : 2) | (composer.j(keys) ? 32 : 16)
                 | (composer.h(selectedKeyId) ? 256 : 128) | (composer.d(amount) ? 2048 : 1024)
-                | (composer.h(limit) ? 16384 : 8192) | (composer.h(balance) ? 131072 : 65536)
-                | (composer.j(onAmountChange) ? 1048576 : 524288) | (composer.j(onLimitChange) ? 8388608 : 4194304)
+                | (composer.h(budgetPercent) ? 16384 : 8192) | (composer.h(tariffMax) ? 131072 : 65536)
+                | (composer.j(onUsdtChange) ? 1048576 : 524288) | (composer.j(onPercentChange) ? 8388608 : 4194304)
                 | (composer.j(onKeySelected) ? 67108864 : 33554432)) & 0x2492493) == 38347922
                 && composer.A()) {
             composer.Q();
@@ -412,7 +412,7 @@ public abstract class CreateBotScreenKt {
                     composer, 24624, 13);
             BotCard.card(null, 18, null, null,
                     b0.e_2.e(392699111, composer,
-                            new BudgetCard(onAmountChange, balance, onLimitChange, limit, amount)),
+                            new BudgetCard(onUsdtChange, tariffMax, onPercentChange, budgetPercent, amount)),
                     composer, 24624, 13);
             long hintBackground = m0.p_2.b(0.25F, AccentColors.primary);
             BotCard.card(null, 18, new m0.p_2(hintBackground), null,
@@ -421,8 +421,8 @@ public abstract class CreateBotScreenKt {
         }
         T.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(summary, keys, selectedKeyId, amount, limit, balance, onAmountChange,
-                    onLimitChange, onKeySelected, changed);
+            scope.d = new SettingsItemContent(summary, keys, selectedKeyId, amount, budgetPercent, tariffMax, onUsdtChange,
+                    onPercentChange, onKeySelected, changed);
         }
     }
 

@@ -25,9 +25,9 @@ public final class LazyItemContent implements M3.f {
     public final int variant;
     public final T.Y_2 state;
 
-    public LazyItemContent(T.Y_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public LazyItemContent(T.Y_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class LazyItemContent implements M3.f {
         int i = this.variant;
         // A null error or warning still renders a text element, with empty content, instead of
         // skipping the call.
-        String str = "";
+        String message = "";
         switch (i) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // Skip when nothing changed and the composer allows skipping
-                if ((intValue & 17) != 16 || !composer.A()) {
-                    String str2 = ((BotDetailUiState) this.state.getValue()).error;
-                    if (str2 != null) {
-                        str = str2;
+                if ((changed & 17) != 16 || !composer.A()) {
+                    String error = ((BotDetailUiState) this.state.getValue()).error;
+                    if (error != null) {
+                        message = error;
                     }
-                    c1_2.b(str, null, AppColors.lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer.l(g1_2.a)).k, composer, 384, 0, 65530);
+                    c1_2.b(message, null, AppColors.lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer.l(g1_2.a)).k, composer, 384, 0, 65530);
                 } else {
                     composer.Q();
                 }
@@ -54,13 +54,13 @@ public final class LazyItemContent implements M3.f {
             }
             case 1: {
                 T.p_2 composer2 = (T.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    String str3 = ((BotsUiState) this.state.getValue()).error;
-                    if (str3 != null) {
-                        str = str3;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer2.A()) {
+                    String error = ((BotsUiState) this.state.getValue()).error;
+                    if (error != null) {
+                        message = error;
                     }
-                    c1_2.b(str, null, AppColors.lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer2.l(g1_2.a)).k, composer2, 384, 0, 65530);
+                    c1_2.b(message, null, AppColors.lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer2.l(g1_2.a)).k, composer2, 384, 0, 65530);
                 } else {
                     composer2.Q();
                 }
@@ -68,8 +68,8 @@ public final class LazyItemContent implements M3.f {
             }
             case 2: {
                 T.p_2 composer3 = (T.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer3.A()) {
                     f0.m_2 companion = f0.m_2.a;
                     f0.p_2 clipped = y2.t_2.O(androidx.compose.foundation.layout.d_2.a, F.e_2.b(12));
                     long lossColor = AppColors.lossColor;
@@ -103,9 +103,9 @@ public final class LazyItemContent implements M3.f {
                     // three calls.
                     c1_2.b("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer3.l(typographyLocal)).k, composer3, 6, 0, 65534);
                     z.c_2.b(composer3, androidx.compose.foundation.layout.d_2.j(companion, 8));
-                    String str4 = ((CreateBotUiState) this.state.getValue()).error;
-                    if (str4 != null) {
-                        str = str4;
+                    String error = ((CreateBotUiState) this.state.getValue()).error;
+                    if (error != null) {
+                        message = error;
                     }
                     O0.N textStyle = ((f1_2) composer3.l(typographyLocal)).l;
                     if (!(1.0F > 0.0)) {
@@ -113,7 +113,7 @@ public final class LazyItemContent implements M3.f {
                     }
                     // A weight of 1 with fill lets the message take all width left after the icon
                     // and spacer.
-                    c1_2.b(str, new LayoutWeightElement(1.0F, true), lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 384, 0, 65528);
+                    c1_2.b(message, new LayoutWeightElement(1.0F, true), lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 384, 0, 65528);
                     // Closes the node opened by composer3.b0() above; the two calls must stay
                     // paired.
                     composer3.q(true);
@@ -124,13 +124,13 @@ public final class LazyItemContent implements M3.f {
             }
             case 3: {
                 T.p_2 composer4 = (T.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 17) != 16 || !composer4.A()) {
-                    String str5 = ((SettingsUiState) this.state.getValue()).error;
-                    if (str5 != null) {
-                        str = str5;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer4.A()) {
+                    String error = ((SettingsUiState) this.state.getValue()).error;
+                    if (error != null) {
+                        message = error;
                     }
-                    c1_2.b(str, null, AppColors.lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer4.l(g1_2.a)).k, composer4, 0, 0, 65530);
+                    c1_2.b(message, null, AppColors.lossColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f1_2) composer4.l(g1_2.a)).k, composer4, 0, 0, 65530);
                 } else {
                     composer4.Q();
                 }
@@ -138,8 +138,8 @@ public final class LazyItemContent implements M3.f {
             }
             default: {
                 T.p_2 composer5 = (T.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                if ((intValue5 & 17) != 16 || !composer5.A()) {
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer5.A()) {
                     NumberFormat numberFormat = TradeComposables.moneyFormat;
                     // Each branch opens its own group with a distinct key and closes it with
                     // q(false), so switching between spinner and label replaces the other branch's
@@ -155,9 +155,9 @@ public final class LazyItemContent implements M3.f {
                     } else {
                         composer5.X(1258180783);
                         // Any language other than "en" gets the Russian text.
-                        String str6 = AppLocale.language.equals("en") ? "Load more" : "Загрузить ещё";
+                        String label = AppLocale.language.equals("en") ? "Load more" : "Загрузить ещё";
                         O0.N textStyle = ((f1_2) composer5.l(g1_2.a)).h;
-                        c1_2.b(str6, null, ((P.t_2) composer5.l(P.v_2.a)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 65530);
+                        c1_2.b(label, null, ((P.t_2) composer5.l(P.v_2.a)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 65530);
                         composer5.q(false);
                     }
                 } else {

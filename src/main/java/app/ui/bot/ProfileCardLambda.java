@@ -29,9 +29,9 @@ public final class ProfileCardLambda implements M3.f {
      * Only index is stored alongside profile. The same profile feeds all three branches, so the
      * case 1 wrapper can pass it on unchanged to a new index 0 instance.
      */
-    public ProfileCardLambda(ProfileDto profileDto, int i) {
-        this.index = i;
-        this.profile = profileDto;
+    public ProfileCardLambda(ProfileDto profile, int index) {
+        this.index = index;
+        this.profile = profile;
     }
 
     /**

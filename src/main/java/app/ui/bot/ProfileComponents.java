@@ -53,56 +53,56 @@ public abstract class ProfileComponents {
             }
             Y3.z_2 scope = (Y3.z_2) scopeValue;
             composer.X(1849434622);
-            Object o = composer.K();
-            if (o == empty) {
-                o = T.c_2.s(AppUpdater.latestRelease);
-                composer.i0(o);
+            Object latestValue = composer.K();
+            if (latestValue == empty) {
+                latestValue = T.c_2.s(AppUpdater.latestRelease);
+                composer.i0(latestValue);
             }
-            T.Y_2 latestState = (T.Y_2) o;
+            T.Y_2 latestState = (T.Y_2) latestValue;
             composer.q(false);
             composer.X(1849434622);
-            Object o2 = composer.K();
-            if (o2 == empty) {
-                o2 = T.c_2.s(Boolean.FALSE);
-                composer.i0(o2);
+            Object checkingValue = composer.K();
+            if (checkingValue == empty) {
+                checkingValue = T.c_2.s(Boolean.FALSE);
+                composer.i0(checkingValue);
             }
-            T.Y_2 checkingState = (T.Y_2) o2;
+            T.Y_2 checkingState = (T.Y_2) checkingValue;
             composer.q(false);
             composer.X(1849434622);
-            Object o3 = composer.K();
-            if (o3 == empty) {
-                o3 = T.c_2.s(Boolean.FALSE);
-                composer.i0(o3);
+            Object downloadingValue = composer.K();
+            if (downloadingValue == empty) {
+                downloadingValue = T.c_2.s(Boolean.FALSE);
+                composer.i0(downloadingValue);
             }
-            T.Y_2 downloadingState = (T.Y_2) o3;
+            T.Y_2 downloadingState = (T.Y_2) downloadingValue;
             composer.q(false);
             composer.X(1849434622);
-            Object o4 = composer.K();
-            if (o4 == empty) {
-                o4 = T.c_2.s(0.0F);
-                composer.i0(o4);
+            Object progressValue = composer.K();
+            if (progressValue == empty) {
+                progressValue = T.c_2.s(0.0F);
+                composer.i0(progressValue);
             }
-            T.Y_2 progressState = (T.Y_2) o4;
+            T.Y_2 progressState = (T.Y_2) progressValue;
             composer.q(false);
             composer.X(1849434622);
-            Object o5 = composer.K();
-            if (o5 == empty) {
-                o5 = T.c_2.s(Boolean.FALSE);
-                composer.i0(o5);
+            Object installingValue = composer.K();
+            if (installingValue == empty) {
+                installingValue = T.c_2.s(Boolean.FALSE);
+                composer.i0(installingValue);
             }
-            T.Y_2 installingState = (T.Y_2) o5;
+            T.Y_2 installingState = (T.Y_2) installingValue;
             composer.q(false);
             composer.X(1849434622);
-            Object o6 = composer.K();
+            Object autoUpdateValue = composer.K();
             // The preference file is read only when this holder is first created. Later passes
             // keep the holder's value and never reread "auto_update".
-            if (o6 == empty) {
+            if (autoUpdateValue == empty) {
                 // Initial value of the auto-update switch comes from the stored preference
                 SharedPreferences preferences = context.getSharedPreferences("qualano_update", 0);
-                o6 = T.c_2.s(preferences.getBoolean("auto_update", false));
-                composer.i0(o6);
+                autoUpdateValue = T.c_2.s(preferences.getBoolean("auto_update", false));
+                composer.i0(autoUpdateValue);
             }
-            T.Y_2 autoUpdateState = (T.Y_2) o6;
+            T.Y_2 autoUpdateState = (T.Y_2) autoUpdateValue;
             composer.q(false);
             AppLatestDto latest = (AppLatestDto) latestState.getValue();
             // A null release counts as version 0, so no update is shown. Otherwise the code needs
@@ -224,12 +224,12 @@ public abstract class ProfileComponents {
                 // When the key bits of dirty read 4, a fresh SettingsViewModel replaces the stored
                 // one, and the old one's state is dropped.
                 boolean keyChanged = (dirty & 0xe) == 4;
-                Object o = composer.K();
-                if (keyChanged || o == empty) {
-                    o = new SettingsViewModel(0);
-                    composer.i0(o);
+                Object viewModelValue = composer.K();
+                if (keyChanged || viewModelValue == empty) {
+                    viewModelValue = new SettingsViewModel(0);
+                    composer.i0(viewModelValue);
                 }
-                settingsViewModel = (SettingsViewModel) o;
+                settingsViewModel = (SettingsViewModel) viewModelValue;
                 composer.q(false);
                 // Clearing 0x70000 drops the viewModel slot, so the checks below look only at the
                 // lambda slots.

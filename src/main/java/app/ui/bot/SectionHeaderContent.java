@@ -25,7 +25,7 @@ public final class SectionHeaderContent implements M3.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5;
+        Object result;
         switch (kind) {
             case 0:
                 B.c_2 stickyHeader = (B.c_2) obj;
@@ -47,8 +47,8 @@ public final class SectionHeaderContent implements M3.g_2 {
                     f0.g_2 verticalAlignment = f0.c_2.n;
                     M3.a_2 stateHolder = this.stateHolder;
                     z.Q_2 MeasurePolicy = z.P_2.a(z.j.a, verticalAlignment, $composer, 48);
-                    int $composer2 = $composer.P;
-                    T.j0_2 $composer3 = $composer.n();
+                    int rowKeyHash = $composer.P;
+                    T.j0_2 rowLocals = $composer.n();
                     f0.p_2 Modifier2 = f0.a_2.c($composer, Modifier);
                     D0.i_2.a.getClass();
                     D0.z_2 ComposeFactory = D0.h_2.b;
@@ -65,12 +65,12 @@ public final class SectionHeaderContent implements M3.g_2 {
                     D0.g_2 ComposeNodeKey = D0.h_2.e;
                     T.c_2.x(ComposeNodeKey, $composer, MeasurePolicy);
                     D0.g_2 ComposeNodeKey2 = D0.h_2.d;
-                    T.c_2.x(ComposeNodeKey2, $composer, $composer3);
+                    T.c_2.x(ComposeNodeKey2, $composer, rowLocals);
                     D0.g_2 ComposeNodeKey3 = D0.h_2.f;
                     // The value from P is handed on only while O is set or when K() no longer
                     // equals it, so an unchanged value is not written again.
-                    if ($composer.O || !N3.k_2.a($composer.K(), $composer2)) {
-                        i2.c_2.l($composer2, $composer, $composer2, ComposeNodeKey3);
+                    if ($composer.O || !N3.k_2.a($composer.K(), rowKeyHash)) {
+                        i2.c_2.l(rowKeyHash, $composer, rowKeyHash, ComposeNodeKey3);
                     }
                     D0.g_2 ComposeNodeKey4 = D0.h_2.c;
                     T.c_2.x(ComposeNodeKey4, $composer, Modifier2);
@@ -81,8 +81,8 @@ public final class SectionHeaderContent implements M3.g_2 {
                     // over by the other children.
                     LayoutWeightElement Modifier4 = new LayoutWeightElement(1.0F, true);
                     z.u_2 columnMeasurePolicy = z.t_2.a(z.j.c, f0.c_2.p, $composer, 0);
-                    int $composer4 = $composer.P;
-                    T.j0_2 $composer5 = $composer.n();
+                    int columnKeyHash = $composer.P;
+                    T.j0_2 columnLocals = $composer.n();
                     f0.p_2 Modifier5 = f0.a_2.c($composer, Modifier4);
                     $composer.b0();
                     if (!$composer.O) {
@@ -91,33 +91,33 @@ public final class SectionHeaderContent implements M3.g_2 {
                         $composer.m(ComposeFactory);
                     }
                     T.c_2.x(ComposeNodeKey, $composer, columnMeasurePolicy);
-                    T.c_2.x(ComposeNodeKey2, $composer, $composer5);
-                    if ($composer.O || !N3.k_2.a($composer.K(), $composer4)) {
-                        i2.c_2.l($composer4, $composer, $composer4, ComposeNodeKey3);
+                    T.c_2.x(ComposeNodeKey2, $composer, columnLocals);
+                    if ($composer.O || !N3.k_2.a($composer.K(), columnKeyHash)) {
+                        i2.c_2.l(columnKeyHash, $composer, columnKeyHash, ComposeNodeKey3);
                     }
                     T.c_2.x(ComposeNodeKey4, $composer, Modifier5);
                     // Any language other than exactly "en" gets the Russian text, including other
                     // casings such as "EN". A null language throws NullPointerException here.
                     String lang = TradingUtils.language;
-                    String str = lang.equals("en") ? "Portfolio" : "Портфель";
+                    String title = lang.equals("en") ? "Portfolio" : "Портфель";
                     T.P0_2 typographyKey = g1_2.a;
                     O0.N titleStyle = ((f1_2) $composer.l(typographyKey)).g;
-                    c1_2.b(str, null, ((P.t_2) $composer.l(colorsKey)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
+                    c1_2.b(title, null, ((P.t_2) $composer.l(colorsKey)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
                     String lang2 = TradingUtils.language;
-                    String str2 = lang2.equals("en") ? "BingX · spot + futures" : "BingX · спот + фьючерсы";
+                    String subtitle = lang2.equals("en") ? "BingX · spot + futures" : "BingX · спот + фьючерсы";
                     O0.N bodyStyle = ((f1_2) $composer.l(typographyKey)).n;
-                    c1_2.b(str2, null, ((P.t_2) $composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+                    c1_2.b(subtitle, null, ((P.t_2) $composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
                     // Closes the column. The control below is added to the row after the text
                     // column.
                     $composer.q(true);
                     P.n0_2.c(stateHolder, null, false, null, CardLambdas.pageOneLambda, $composer, 196608);
                     $composer.q(true);
-                    obj5 = z3.z_2.a;
+                    result = z3.z_2.a;
                 } else {
                     $composer.Q();
-                    obj5 = z3.z_2.a;
+                    result = z3.z_2.a;
                 }
-                return obj5;
+                return result;
             case 1:
                 B.c_2 stickyHeader2 = (B.c_2) obj;
                 ((Number) obj2).intValue();
@@ -133,8 +133,8 @@ public final class SectionHeaderContent implements M3.g_2 {
                     f0.g_2 verticalAlignment2 = f0.c_2.n;
                     M3.a_2 stateHolder2 = this.stateHolder;
                     z.Q_2 MeasurePolicy2 = z.P_2.a(z.j.a, verticalAlignment2, $composer6, 48);
-                    int $composer7 = $composer6.P;
-                    T.j0_2 $composer8 = $composer6.n();
+                    int rowKeyHash2 = $composer6.P;
+                    T.j0_2 rowLocals2 = $composer6.n();
                     f0.p_2 Modifier7 = f0.a_2.c($composer6, Modifier6);
                     D0.i_2.a.getClass();
                     D0.z_2 ComposeFactory2 = D0.h_2.b;
@@ -145,26 +145,26 @@ public final class SectionHeaderContent implements M3.g_2 {
                         $composer6.m(ComposeFactory2);
                     }
                     T.c_2.x(D0.h_2.e, $composer6, MeasurePolicy2);
-                    T.c_2.x(D0.h_2.d, $composer6, $composer8);
+                    T.c_2.x(D0.h_2.d, $composer6, rowLocals2);
                     D0.g_2 ComposeNodeKey5 = D0.h_2.f;
-                    if ($composer6.O || !N3.k_2.a($composer6.K(), $composer7)) {
-                        i2.c_2.l($composer7, $composer6, $composer7, ComposeNodeKey5);
+                    if ($composer6.O || !N3.k_2.a($composer6.K(), rowKeyHash2)) {
+                        i2.c_2.l(rowKeyHash2, $composer6, rowKeyHash2, ComposeNodeKey5);
                     }
                     T.c_2.x(D0.h_2.c, $composer6, Modifier7);
                     // Unlike kind 0, the control comes before the title here. No column or weight
                     // is used, so the title follows it directly in the row.
                     P.n0_2.c(stateHolder2, null, false, null, OnboardComposables.lambda1, $composer6, 196608);
                     String lang3 = TradingUtils.language;
-                    String str3 = lang3.equals("en") ? "Subscription" : "Подписка";
+                    String title2 = lang3.equals("en") ? "Subscription" : "Подписка";
                     O0.N titleStyle2 = ((f1_2) $composer6.l(g1_2.a)).g;
-                    c1_2.b(str3, null, ((P.t_2) $composer6.l(colorsKey2)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, $composer6, 0, 0, 65530);
+                    c1_2.b(title2, null, ((P.t_2) $composer6.l(colorsKey2)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, $composer6, 0, 0, 65530);
                     $composer6.q(true);
-                    obj5 = z3.z_2.a;
+                    result = z3.z_2.a;
                 } else {
                     $composer6.Q();
-                    obj5 = z3.z_2.a;
+                    result = z3.z_2.a;
                 }
-                return obj5;
+                return result;
             default:
                 B.c_2 stickyHeader3 = (B.c_2) obj;
                 ((Number) obj2).intValue();
@@ -180,8 +180,8 @@ public final class SectionHeaderContent implements M3.g_2 {
                     f0.g_2 verticalAlignment3 = f0.c_2.n;
                     M3.a_2 stateHolder3 = this.stateHolder;
                     z.Q_2 MeasurePolicy3 = z.P_2.a(z.j.a, verticalAlignment3, $composer9, 48);
-                    int $composer10 = $composer9.P;
-                    T.j0_2 $composer11 = $composer9.n();
+                    int rowKeyHash3 = $composer9.P;
+                    T.j0_2 rowLocals3 = $composer9.n();
                     f0.p_2 Modifier9 = f0.a_2.c($composer9, Modifier8);
                     D0.i_2.a.getClass();
                     D0.z_2 ComposeFactory3 = D0.h_2.b;
@@ -192,25 +192,25 @@ public final class SectionHeaderContent implements M3.g_2 {
                         $composer9.m(ComposeFactory3);
                     }
                     T.c_2.x(D0.h_2.e, $composer9, MeasurePolicy3);
-                    T.c_2.x(D0.h_2.d, $composer9, $composer11);
+                    T.c_2.x(D0.h_2.d, $composer9, rowLocals3);
                     D0.g_2 ComposeNodeKey6 = D0.h_2.f;
-                    if ($composer9.O || !N3.k_2.a($composer9.K(), $composer10)) {
-                        i2.c_2.l($composer10, $composer9, $composer10, ComposeNodeKey6);
+                    if ($composer9.O || !N3.k_2.a($composer9.K(), rowKeyHash3)) {
+                        i2.c_2.l(rowKeyHash3, $composer9, rowKeyHash3, ComposeNodeKey6);
                     }
                     T.c_2.x(D0.h_2.c, $composer9, Modifier9);
                     // Same layout as kind 1. Only the lambda and the title text differ.
                     P.n0_2.c(stateHolder3, null, false, null, OnboardComposables.lambda1, $composer9, 196608);
                     String lang4 = TradingUtils.language;
-                    String str4 = lang4.equals("en") ? "Profile" : "Профиль";
+                    String title3 = lang4.equals("en") ? "Profile" : "Профиль";
                     O0.N titleStyle3 = ((f1_2) $composer9.l(g1_2.a)).g;
-                    c1_2.b(str4, null, ((P.t_2) $composer9.l(colorsKey3)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, $composer9, 0, 0, 65530);
+                    c1_2.b(title3, null, ((P.t_2) $composer9.l(colorsKey3)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, $composer9, 0, 0, 65530);
                     $composer9.q(true);
-                    obj5 = z3.z_2.a;
+                    result = z3.z_2.a;
                 } else {
                     $composer9.Q();
-                    obj5 = z3.z_2.a;
+                    result = z3.z_2.a;
                 }
-                return obj5;
+                return result;
         }
     }
 }

@@ -116,23 +116,23 @@ public final class MainActivity extends ComponentActivity {
      */
     public static boolean moveStartedToCreated(FragmentManager fragmentManager) {
         Iterator it = fragmentManager.fragmentStore.getFragments().iterator();
-        boolean z5 = false;
+        boolean anyChanged = false;
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
             if (fragment != null) {
                 HostCallbacks host = fragment.host;
                 // Child managers are searched only for fragments whose host has an activity.
                 if ((host == null ? null : host.activity) != null) {
-                    z5 |= moveStartedToCreated(fragment.getChildFragmentManager());
+                    anyChanged |= moveStartedToCreated(fragment.getChildFragmentManager());
                 }
                 // compareTo >= 0 catches both STARTED and RESUMED.
                 if (fragment.lifecycleRegistry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                     fragment.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
-                    z5 = true;
+                    anyChanged = true;
                 }
             }
         }
-        return z5;
+        return anyChanged;
     }
 
     @Override
@@ -151,36 +151,36 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.dump(str, fileDescriptor, printWriter, strArr);
+    public final void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+        super.dump(prefix, fileDescriptor, printWriter, args);
         // Arguments the platform handles itself produce no extra output here
-        if (strArr != null && strArr.length != 0) {
-            String str2 = strArr[0];
+        if (args != null && args.length != 0) {
+            String firstArg = args[0];
             // The hash only picks a case. equals then confirms the exact argument, because
             // different strings can share a hash.
-            switch (str2.hashCode()) {
+            switch (firstArg.hashCode()) {
                 case -645125871:
-                    if (!str2.equals("--translation") || Build.VERSION.SDK_INT < 31) {
+                    if (!firstArg.equals("--translation") || Build.VERSION.SDK_INT < 31) {
                         break;
                     } else {
                         return;
                     }
                 case 100470631:
-                    if (!str2.equals("--dump-dumpable")) {
+                    if (!firstArg.equals("--dump-dumpable")) {
                         break;
                     } else {
                         if (Build.VERSION.SDK_INT < 33) break;
                         return;
                     }
                 case 472614934:
-                    if (!str2.equals("--list-dumpables")) {
+                    if (!firstArg.equals("--list-dumpables")) {
                         break;
                     } else {
                         if (Build.VERSION.SDK_INT < 33) break;
                         return;
                     }
                 case 1159329357:
-                    if (!str2.equals("--contentcapture") || Build.VERSION.SDK_INT < 29) {
+                    if (!firstArg.equals("--contentcapture") || Build.VERSION.SDK_INT < 29) {
                         break;
                     } else {
                         return;
@@ -188,17 +188,17 @@ public final class MainActivity extends ComponentActivity {
                 case 1455016274:
                     // "--autofill" returns on every API level. The other arguments return only
                     // from the API level named in their own case.
-                    if (!str2.equals("--autofill")) break;
+                    if (!firstArg.equals("--autofill")) break;
                     return;
             }
         }
-        printWriter.print(str);
+        printWriter.print(prefix);
         printWriter.print("Local FragmentActivity ");
         printWriter.print(Integer.toHexString(System.identityHashCode(this)));
         printWriter.println(" State:");
         // Nested lines get the caller's prefix plus two spaces.
-        String concat = str + "  ";
-        printWriter.print(concat);
+        String innerPrefix = prefix + "  ";
+        printWriter.print(innerPrefix);
         printWriter.print("mCreated=");
         printWriter.print(this.created);
         printWriter.print(" mResumed=");
@@ -221,13 +221,13 @@ public final class MainActivity extends ComponentActivity {
             // reads the same LoaderViewModel from the store.
             SparseStore sparseStore = ((LoaderViewModel) viewModelProvider.get(kClassOf, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).loaders;
             if (sparseStore.size() > 0) {
-                printWriter.print(concat);
+                printWriter.print(innerPrefix);
                 printWriter.println("Loaders:");
                 if (sparseStore.size() > 0) {
                     if (sparseStore.valueAt(0) != null) {
                         throw new ClassCastException();
                     }
-                    printWriter.print(concat);
+                    printWriter.print(innerPrefix);
                     printWriter.print("  #");
                     printWriter.print(sparseStore.keyAt(0));
                     printWriter.print(": ");
@@ -235,7 +235,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        ((HostCallbacks) this.fragmentController.host).fragmentManager.dump(str, fileDescriptor, printWriter, strArr);
+        ((HostCallbacks) this.fragmentController.host).fragmentManager.dump(prefix, fileDescriptor, printWriter, args);
     }
 
     /**
@@ -253,10 +253,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onActivityResult(int i, int i6, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Pending fragment transactions are executed before the result is passed to super.
         this.fragmentController.execPendingActions();
-        super.onActivityResult(i, i6, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override
@@ -267,29 +267,29 @@ public final class MainActivity extends ComponentActivity {
         BarColor barColor = BarColor.DEFAULT;
         // The first style passes 0 for both scrims. The second style uses the default light and
         // dark scrims.
-        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, barColor);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, barColor);
         int lightScrim = SystemBarDefaults.lightScrim;
         int darkScrim = SystemBarDefaults.darkScrim;
-        SystemBarStyle systemBarStyle2 = new SystemBarStyle(lightScrim, darkScrim, barColor);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, barColor);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags resolve the same BarColor against the decor view's resources, so they always
         // hold the same value.
-        boolean booleanValue = (Boolean) barColor.resolve(resources);
+        boolean statusBarIsDark = (Boolean) barColor.resolve(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) barColor.resolve(resources2);
+        boolean navigationBarIsDark = (Boolean) barColor.resolve(resources2);
         // Picks the newest implementation the device's API level allows. Below 28 the base
         // SystemBarImpl is used.
-        SystemBarImpl systemBarImplApi28 = Build.VERSION.SDK_INT >= 30 ? new SystemBarImplApi30() : Build.VERSION.SDK_INT >= 29 ? new SystemBarImplApi29() : Build.VERSION.SDK_INT >= 28 ? new SystemBarImplApi28() : new SystemBarImpl();
+        SystemBarImpl systemBarImpl = Build.VERSION.SDK_INT >= 30 ? new SystemBarImplApi30() : Build.VERSION.SDK_INT >= 29 ? new SystemBarImplApi29() : Build.VERSION.SDK_INT >= 28 ? new SystemBarImplApi28() : new SystemBarImpl();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        systemBarImplApi28.apply(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
+        systemBarImpl.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        systemBarImplApi28.setup(window2);
+        systemBarImpl.setup(window2);
         // FLAG_SECURE keeps the window out of screenshots and non-secure displays.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         SharedValue stateFlow = Tracer.routeValue;
@@ -335,11 +335,11 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+    public final View onCreateView(View parent, String name, Context context, AttributeSet attributeSet) {
         // The fragment factory gets the first chance, so fragment tags inflate as fragments. Only
         // a null result falls back to super.
-        FragmentView fragmentView = (FragmentView) ((HostCallbacks) this.fragmentController.host).fragmentManager.factory.onCreateView(view, str, context, attributeSet);
-        return fragmentView == null ? super.onCreateView(view, str, context, attributeSet) : fragmentView;
+        FragmentView fragmentView = (FragmentView) ((HostCallbacks) this.fragmentController.host).fragmentManager.factory.onCreateView(parent, name, context, attributeSet);
+        return fragmentView == null ? super.onCreateView(parent, name, context, attributeSet) : fragmentView;
     }
 
     @Override
@@ -352,13 +352,13 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final boolean onMenuItemSelected(int i, MenuItem menuItem) {
-        if (super.onMenuItemSelected(i, menuItem)) {
+    public final boolean onMenuItemSelected(int featureId, MenuItem menuItem) {
+        if (super.onMenuItemSelected(featureId, menuItem)) {
             return true;
         }
         // Only feature id 6 is offered to the fragment manager, and only when super did not handle
         // the item.
-        if (i == 6) {
+        if (featureId == 6) {
             return ((HostCallbacks) this.fragmentController.host).fragmentManager.dispatchOptionsItemSelected();
         }
         return false;
@@ -399,9 +399,9 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         this.fragmentController.execPendingActions();
-        super.onRequestPermissionsResult(i, strArr, iArr);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -464,9 +464,9 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final View onCreateView(String str, Context context, AttributeSet attributeSet) {
+    public final View onCreateView(String name, Context context, AttributeSet attributeSet) {
         // The parentless variant passes null as the parent view to the same factory.
-        FragmentView fragmentView = (FragmentView) ((HostCallbacks) this.fragmentController.host).fragmentManager.factory.onCreateView(null, str, context, attributeSet);
-        return fragmentView == null ? super.onCreateView(str, context, attributeSet) : fragmentView;
+        FragmentView fragmentView = (FragmentView) ((HostCallbacks) this.fragmentController.host).fragmentManager.factory.onCreateView(null, name, context, attributeSet);
+        return fragmentView == null ? super.onCreateView(name, context, attributeSet) : fragmentView;
     }
 }
