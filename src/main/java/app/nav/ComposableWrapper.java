@@ -3,7 +3,7 @@ package app.nav;
 import app.navigation.NavController;
 import app.util.ThemeSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.ParamEditorHandler;

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import functions.ParamEditorHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
@@ -23,7 +23,7 @@ import drawing.DrawScope;
 
 import theme.AppColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 7 configure navigation: 0, 3 and 6 each pop up to id 0 using the paired inclusive

@@ -14,13 +14,13 @@ import app.ui.bot.CreateBotScreenKt;
 import app.ui.bot.OverviewComponentsKt;
 import app.ui.bot.StrategyPicker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ContentFunction4;
 import functions.ParamEditorHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

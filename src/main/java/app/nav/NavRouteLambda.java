@@ -5,7 +5,7 @@ import app.navigation.NavGraphDestination;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.FormatStrings;
 
@@ -13,7 +13,7 @@ import functions.ParamEditorHandler;
 
 import graph.AlternateEmailIconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects the action. 0 navigates to a given route, 1 fills the options for that

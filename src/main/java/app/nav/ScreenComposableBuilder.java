@@ -8,12 +8,12 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.util.SessionGate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ContentFunction4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

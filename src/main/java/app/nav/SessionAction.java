@@ -6,12 +6,12 @@ import app.auth.AuthStore;
 import app.navigation.NavController;
 import app.onboarding.OnboardingCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ParamEditorHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

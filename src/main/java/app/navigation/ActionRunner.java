@@ -53,12 +53,12 @@ import jsonnames.DescriptorNames;
 
 import kinds.EnumKind;
 
-import lang.ResultUtils;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import navcompose.ScreenNavigator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.ClassDescriptor;
 import serialinternal.EnumValuesDescriptor;
@@ -239,7 +239,7 @@ public final class ActionRunner implements Action {
                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                     return Unit.INSTANCE;
                 }
             default:

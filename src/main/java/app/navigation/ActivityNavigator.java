@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.onboarding.OnboardingFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.SequenceUtils;
 

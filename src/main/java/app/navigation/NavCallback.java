@@ -7,7 +7,7 @@ import java.util.Iterator;
 import functions.Action;
 
 import runtime.FunctionImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.OnboardingFunction;
 
@@ -16,7 +16,7 @@ import backpress.BackCallback;
 import collections.CollectionUtils;
 import collections.EntryDeque;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour is picked by caseIndex. Cases 3, 6, 8, 9 and 10, and any index not

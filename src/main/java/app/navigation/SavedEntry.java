@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import navstate.BackStackEntryState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedEntry {
     public final BackStackEntryState entry;

@@ -26,7 +26,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.AbortException;
 
@@ -42,7 +42,7 @@ import helpers.UiHelpers;
 
 import icons.ForwardIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import graphics.Brush;
 import graphics.ColorValue;
 import helpers.ComposeInvalidation;
 import icons.AddIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -47,7 +47,7 @@ import ui.HorizontalAlignment;
 import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 /**

@@ -21,7 +21,7 @@ import fragment.FragmentView;
 import fragment.HostCallbacks;
 import fragment.SavedStateProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClassRef;
 import runtime.ReflectionFactory;
 

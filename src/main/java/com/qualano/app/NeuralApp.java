@@ -7,7 +7,7 @@ import core.WorkSpec;
 
 import executor.TaskExecutor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import security.KeySchemes;
 

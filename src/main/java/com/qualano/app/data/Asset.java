@@ -2,7 +2,7 @@ package com.qualano.app.data;
 
 import C.FormatStrings;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.Serializable;
 import h4.UnknownFieldException;

@@ -4,7 +4,7 @@ import C.FormatStrings;
 
 import K2.LazyInitializer;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.Serializable;
 import h4.UnknownFieldException;

@@ -2,7 +2,7 @@ package com.qualano.app.data.remote;
 
 import util.FormatStrings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

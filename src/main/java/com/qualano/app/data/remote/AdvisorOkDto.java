@@ -1,6 +1,6 @@
 package com.qualano.app.data.remote;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

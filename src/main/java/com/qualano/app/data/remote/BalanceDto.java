@@ -6,7 +6,7 @@ import format.FormatStrings;
 
 import lambdas.InitializerLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
@@ -26,8 +26,8 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every field is optional on the wire; a key that is absent takes the default set in the
@@ -47,7 +47,7 @@ public final class BalanceDto {
     public final double used;
 
     // Only the breakdown list needs a serializer built on first use.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, lang.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(17)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(17)), null, null};
 
     // A property whose bit is not set in seenMask gets its default value.
     public BalanceDto(int seenMask, String ccy, double total, double free, double used, String exchange, boolean testnet, List breakdown, double pnl24h, double pnlUnrealized) {

@@ -17,7 +17,7 @@ import formats.AppFormats;
 
 import formatting.FormatStrings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
