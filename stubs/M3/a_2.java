@@ -2,7 +2,7 @@
 package M3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Action<Object>, Function0<Object>,
-        functions.Function0<Object>, z3.e_2 {
+        z3.e_2 {
     Object b();
 
     @Override

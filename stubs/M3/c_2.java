@@ -2,7 +2,7 @@
 package M3;
 
 public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, Function1<P, R>, ParamEditorHandler<P, R>,
-        functions.Function1<P, R>, z3.e_2 {
+        z3.e_2 {
     R f(P p);
 
     @Override

@@ -1,7 +1,7 @@
 package A3;
 
 import app.ui.bot.OnboardSlide;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import drawing.DrawScope;
 import graphics.ColorConstants;
 import graphics.RadialGradientBrush;
@@ -28,7 +28,7 @@ public final class a_2 implements M3.c_2 {
         float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
         long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32 | Float.floatToRawIntBits(height * 0.3F) & 0xffffffffL;
-        DrawScope.drawBrush(drawScope, new RadialGradientBrush(ListUtils.asList(colors), center, width));
+        DrawScope.drawBrush(drawScope, new RadialGradientBrush(ArraysKt.asList(colors), center, width));
         return z3.z_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavState;
@@ -102,7 +102,7 @@ public final class NavActionLambda implements ParamEditorHandler {
                 colors[0] = new ColorConstants(ColorConstants.withAlpha(0.22F, AppColors.primary));
                 colors[1] = new ColorConstants(ColorConstants.withAlpha(0.07F, AppColors.secondary));
                 colors[2] = new ColorConstants(ColorConstants.fallbackColor);
-                List list = ListUtils.asList(colors);
+                List list = ArraysKt.asList(colors);
                 // size() packs the width as float bits in the high 32 bits and the height in the
                 // low 32. For example, a 1080 by 1920 canvas gives center (540, 576) and radius
                 // 972.
@@ -123,7 +123,7 @@ public final class NavActionLambda implements ParamEditorHandler {
                 colors[0] = new ColorConstants(ColorConstants.withAlpha(0.25F, AppColors.primary));
                 colors[1] = new ColorConstants(ColorConstants.withAlpha(0.08F, AppColors.secondary));
                 colors[2] = new ColorConstants(ColorConstants.fallbackColor);
-                List list = ListUtils.asList(colors);
+                List list = ArraysKt.asList(colors);
                 // The same layout as variant 8, with a higher center and a full-width radius. A
                 // 1080 by 1920 canvas gives center (540, 480) and radius 1080.
                 float centerX = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) / 2.0F;

@@ -26,9 +26,9 @@ import app.ui.bot.StrategyPicker;
 
 import builders.MapBuilder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.qualano.app.MainActivity;
 import com.qualano.app.data.remote.KeyDto;
@@ -186,7 +186,7 @@ public final class ActionRunner implements Action {
                                     String message = "The suggested name '" + name + "' for " + kind + " "
                                             + serialDescriptor.getElementName(i)
                                             + " is already one of the names for " + kind + " "
-                                            + serialDescriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue())
+                                            + serialDescriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
                                             + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerializationError(message);
@@ -223,7 +223,7 @@ public final class ActionRunner implements Action {
                 ListState listState = (ListState) this.argument;
                 // Moves one strategy at a time. At the last index, such as 4 of 5 strategies,
                 // onDone runs instead and the index stays put.
-                if (listState.getIntValue() < CollectionUtils.lastIndex(StrategyPicker.slides)) {
+                if (listState.getIntValue() < CollectionsKt.getLastIndex(StrategyPicker.slides)) {
                     listState.setIntValue(listState.getIntValue() + 1);
                 } else {
                     onDone.run();

@@ -7,7 +7,7 @@ import app.onboarding.OnboardingFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 
@@ -22,7 +22,7 @@ public class ActivityNavigator extends NavigatorBase {
         Object obj;
         Intrinsics.checkNotNullParameter(context, "context");
         // Walks the chain of wrapped contexts and keeps the first Activity found.
-        Iterator it = SequenceUtils.generateSequence(context, new OnboardingFunction(6)).iterator();
+        Iterator it = SequencesKt.generateSequence(context, new OnboardingFunction(6)).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

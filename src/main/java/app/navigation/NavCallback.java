@@ -13,7 +13,7 @@ import app.onboarding.OnboardingFunction;
 
 import backpress.BackCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EntryDeque;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class NavCallback implements Action {
                             // which enables back. The negative check catches int overflow of the
                             // count.
                             if (!(((NavBackStackEntry) it.next()).destination instanceof NavGraphDestination) && (i = i + 1) < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -18,7 +18,7 @@ import app.util.PaymentsUi;
 import app.util.ThemeSettings;
 import app.util.TradingUtils;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.qualano.app.data.remote.ProfileDto;
 
@@ -30,8 +30,8 @@ import kotlin.Unit;
 
 import errors.AbortException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.ColorConstants;
@@ -281,7 +281,7 @@ public final class OnboardingLambda implements Function3 {
                         modes[1] = new Pair("hint", hintLabel);
                         Pair autoLabel = new Pair("Авто", "Auto");
                         modes[2] = new Pair("auto", autoLabel);
-                        Iterable modeList = ArrayUtils.listOf(modes);
+                        Iterable modeList = CollectionsKt.listOf(modes);
                         // The loop runs inside its own replaceable group because the number of
                         // options it emits is fixed only by the modes list.
                         currentComposer.startReplaceableGroup(847563510);

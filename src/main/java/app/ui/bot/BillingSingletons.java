@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.work.IconCache;
 import brushes.Gradients;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.util.BotCard;
 import common.Localization;
 import draw.ClipModifiers;
@@ -572,7 +572,7 @@ public final class BillingSingletons implements Function3 {
                         // The second stop is the same accent at 0.4 alpha, so the tile fades from
                         // full accent to 40 percent of it.
                         colors[1] = new ColorValue(ColorValue.withAlpha(0.4f, accent));
-                        brush = Gradients.gradient(Lists.listOf(colors));
+                        brush = Gradients.gradient(CollectionsKt.listOf(colors));
                     }
                     Modifier backgroundModifier = BackgroundKt.background(clipped, brush);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.CENTER, false);

@@ -35,7 +35,7 @@ import crypto.EncryptedPreferences;
 
 import requests.WorkRequestBuilder;
 
-import math.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Installs the crash handler, loads auth, language and theme settings, then enqueues the periodic
@@ -132,7 +132,7 @@ public final class NeuralApp extends Application {
                         }
                         // Flex is clamped to the range 300,000 to intervalDuration. Here it equals
                         // 1,800,000, so the flex window spans the whole interval.
-                        workSpec.flexDuration = RangeUtils.coerceIn(millis, 300000L, workSpec.intervalDuration);
+                        workSpec.flexDuration = RangesKt.coerceIn(millis, 300000L, workSpec.intervalDuration);
                         WorkRequest build2 = (WorkRequest) builder.build();
                         WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(this);
                         WorkTracer tracer = workManagerImpl.configuration.tracer;

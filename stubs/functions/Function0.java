@@ -1,5 +1,0 @@
-// Stand-in: a readable name of kotlin.jvm.functions.Function0 (accepts M3.a_2 objects).
-package functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
