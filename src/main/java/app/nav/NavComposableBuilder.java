@@ -9,7 +9,7 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.NavCallback;
 import app.navigation.NavController;
 import app.ui.bot.BotScreens;
-import app.ui.bot.BotScreens2;
+import app.ui.bot.BotScreens;
 import app.ui.bot.CreateBotScreenKt;
 import app.ui.bot.OverviewComponentsKt;
 import app.ui.bot.StrategyPicker;
@@ -205,7 +205,7 @@ public final class NavComposableBuilder implements ContentFunction4 {
                 composer.endGroup(false);
                 // For example, a botId of "42" gives 42, while "abc" or a missing argument gives
                 // 1.
-                BotScreens2.botDetailScreen(0, safeBotId, onBack, composer);
+                BotScreens.botDetailScreen(0, safeBotId, onBack, composer);
                 break;
             }
             default: {

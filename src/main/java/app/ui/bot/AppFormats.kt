@@ -7,10 +7,10 @@ import java.text.NumberFormat
 /** The bot screen's number formats (two decimals, US separators) and its stat texts: a label/value row and a big value. */
 object AppFormats {
     @JvmField
-    val twoDecimalFormat: NumberFormat = BotScreens2.twoDecimalFormat
+    val twoDecimalFormat: NumberFormat = BotScreens.twoDecimalFormat
 
     @JvmField
-    val moneyFormat: NumberFormat = BotScreens2.twoDecimalFormat
+    val moneyFormat: NumberFormat = BotScreens.twoDecimalFormat
 
     /** The label, then the value in color (bit 4 of defaults: the default text colour). */
     @JvmStatic

@@ -96,7 +96,7 @@ public final class BotDetailContent implements M3.f {
                     double currentPrice = this.value;
                     ArrayList orderLevels = (ArrayList) this.items;
                     T.O0_2 mutableState = (T.Y_2) this.extra;
-                    NumberFormat numberFormat = BotScreens2.twoDecimalFormat;
+                    NumberFormat numberFormat = BotScreens.twoDecimalFormat;
                     // chartRange is read through getValue() on each run, so the summary follows
                     // the current BotDetailUiState. extra must hold one.
                     TradingUtils.OrderSummaryCard(currentPrice, orderLevels, ((BotDetailUiState) mutableState.getValue()).chartRange, androidx.compose.foundation.layout.d_2.a, 0.0F, $composer, 3072);

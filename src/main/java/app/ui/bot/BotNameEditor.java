@@ -34,7 +34,7 @@ public final class BotNameEditor implements M3.a_2 {
         switch (i) {
             case 0:
                 String str = ((BotBriefDto) obj).botName;
-                NumberFormat numberFormat = BotScreens2.twoDecimalFormat;
+                NumberFormat numberFormat = BotScreens.twoDecimalFormat;
                 mutableState2.setValue(str);
                 // The name is set before the editor opens, so it appears prefilled with the bot's
                 // current name.
@@ -42,7 +42,7 @@ public final class BotNameEditor implements M3.a_2 {
                 return unit;
             case 1:
                 BotDetailViewModel botDetailViewModel = (BotDetailViewModel) obj;
-                NumberFormat numberFormat2 = BotScreens2.twoDecimalFormat;
+                NumberFormat numberFormat2 = BotScreens.twoDecimalFormat;
                 // The edited name passes through V3.l_2.v0 first. An empty result launches no
                 // rename job.
                 String obj2 = V3.l_2.v0((String) mutableState2.getValue()).toString();

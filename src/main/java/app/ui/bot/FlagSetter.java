@@ -25,15 +25,15 @@ public final class FlagSetter implements M3.a_2 {
                 this.$visible$delegate.setValue(Boolean.FALSE);
                 return z3.z_2.a;
             case 2:
-                NumberFormat numberFormat = BotScreens2.twoDecimalFormat;
+                NumberFormat numberFormat = BotScreens.twoDecimalFormat;
                 this.$visible$delegate.setValue(Boolean.TRUE);
                 return z3.z_2.a;
             case 3:
-                NumberFormat numberFormat2 = BotScreens2.twoDecimalFormat;
+                NumberFormat numberFormat2 = BotScreens.twoDecimalFormat;
                 this.$visible$delegate.setValue(Boolean.FALSE);
                 return z3.z_2.a;
             case 4:
-                NumberFormat numberFormat3 = BotScreens2.twoDecimalFormat;
+                NumberFormat numberFormat3 = BotScreens.twoDecimalFormat;
                 this.$visible$delegate.setValue(Boolean.FALSE);
                 return z3.z_2.a;
             case 5:

@@ -2,9 +2,9 @@ package app.ui.bot;
 
 import java.text.NumberFormat;
 
-/** The number format of the amount inputs: two decimals, US separators (BotScreens2.twoDecimalFormat). */
+/** The number format of the amount inputs: two decimals, US separators (BotScreens.twoDecimalFormat). */
 public final class InputFormats {
-    public static final NumberFormat decimalFormat = BotScreens2.twoDecimalFormat;
+    public static final NumberFormat decimalFormat = BotScreens.twoDecimalFormat;
 
     private InputFormats() {
     }

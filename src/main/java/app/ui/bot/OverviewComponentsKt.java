@@ -28,7 +28,7 @@ import w3.AppColors;
  */
 public abstract class OverviewComponentsKt {
     /** Two fraction digits, US separators: the bot screens' format. */
-    public static final NumberFormat twoDecimalFormat = BotScreens2.twoDecimalFormat;
+    public static final NumberFormat twoDecimalFormat = BotScreens.twoDecimalFormat;
 
     public static final void OverviewScreen(int changed, M3.a_2 onOpenBots, M3.a_2 onOpenProfile, M3.c_2 onOpenBot, T.p_2 composer) {
         N3.k_2.e(onOpenBots, "onOpenBots");

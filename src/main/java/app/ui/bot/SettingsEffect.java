@@ -20,12 +20,12 @@ public final class SettingsEffect implements M3.e_2 {
     public final Object e(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                BotScreens2.botDetailScreen(T.c_2.A(1), this.$time, (M3.a_2) this.$payload, (T.p_2) p1);
+                BotScreens.botDetailScreen(T.c_2.A(1), this.$time, (M3.a_2) this.$payload, (T.p_2) p1);
                 return z3.z_2.a;
             default:
                 // In variant 1 the payload must be a String. In variant 0 it must be an M3.a_2.
                 String str = (String) this.$payload;
-                BotScreens2.sectionHeader(str, this.$time, (T.p_2) p1, T.c_2.A(1));
+                BotScreens.sectionHeader(str, this.$time, (T.p_2) p1, T.c_2.A(1));
                 return z3.z_2.a;
         }
     }

@@ -20,7 +20,7 @@ public final class TextComposable implements M3.e_2 {
         // Here $modifier, not $$changed, gets bit 1 forced on and becomes the changed argument.
         // $$changed is passed last, unchanged.
         int changed = T.c_2.A(this.$modifier | 1);
-        BotScreens2.labeledValue(this.$label, this.$hint, this.$color, (T.p_2) p1, changed, this.$$changed);
+        BotScreens.labeledValue(this.$label, this.$hint, this.$color, (T.p_2) p1, changed, this.$$changed);
         return z3.z_2.a;
     }
 }
