@@ -71,7 +71,7 @@ public final class BotConfigSection implements M3.f {
                         composer2.i0(rememberedValue);
                     }
                     composer2.q(false);
-                    CreateBotScreenKt.StrategyStep(keySet, strategy, (M3.c_2) ((N3.i_2) rememberedValue), composer2, 0);
+                    CreateBotScreenKt.StrategyStep(keySet, strategy, (M3.c_2) rememberedValue, composer2, 0);
                 }
                 return z3.z_2.a;
             case 1:
@@ -99,7 +99,7 @@ public final class BotConfigSection implements M3.f {
                         composer3.i0(rememberedValue2);
                     }
                     composer3.q(false);
-                    CreateBotScreenKt.SymbolStep(symbols, symbol, (M3.c_2) ((N3.i_2) rememberedValue2), composer3, 0);
+                    CreateBotScreenKt.SymbolStep(symbols, symbol, (M3.c_2) rememberedValue2, composer3, 0);
                 }
                 return z3.z_2.a;
             case 2:
@@ -153,7 +153,7 @@ public final class BotConfigSection implements M3.f {
                             composer4.i0(rememberedValue3);
                         }
                         composer4.q(false);
-                        CreateBotScreenKt.WarningCard(advisorMode, (M3.c_2) ((N3.i_2) rememberedValue3), composer4, 0);
+                        CreateBotScreenKt.WarningCard(advisorMode, (M3.c_2) rememberedValue3, composer4, 0);
                     }
                     composer4.q(false);
                     Map params = ((CreateBotUiState) state3.getValue()).params;
@@ -182,7 +182,7 @@ public final class BotConfigSection implements M3.f {
                         composer4.i0(rememberedValue4);
                     }
                     composer4.q(false);
-                    CreateBotScreenKt.ParamsStep(params, defaults, (M3.e_2) ((N3.i_2) rememberedValue4), composer4, 0);
+                    CreateBotScreenKt.ParamsStep(params, defaults, (M3.e_2) rememberedValue4, composer4, 0);
                     composer4.q(true);
                 }
                 return z3.z_2.a;
@@ -219,9 +219,7 @@ public final class BotConfigSection implements M3.f {
                         composer5.i0(rememberedValue5);
                     }
                     composer5.q(false);
-                    // This local holds the setBudgetUsdt reference. The next one holds
-                    // setBudgetPercent.
-                    M3.c_2 paramEditorHandler = (M3.c_2) ((N3.i_2) rememberedValue5);
+                    M3.c_2 onUsdtChange = (M3.c_2) rememberedValue5;
                     composer5.X(5004770);
                     CreateBotViewModel createBotViewModel6 = this.this$0;
                     boolean changed6 = composer5.j(createBotViewModel6);
@@ -231,7 +229,7 @@ public final class BotConfigSection implements M3.f {
                         composer5.i0(rememberedValue6);
                     }
                     composer5.q(false);
-                    M3.c_2 paramEditorHandler2 = (M3.c_2) ((N3.i_2) rememberedValue6);
+                    M3.c_2 onPercentChange = (M3.c_2) rememberedValue6;
                     composer5.X(5004770);
                     CreateBotViewModel createBotViewModel7 = this.this$0;
                     boolean changed7 = composer5.j(createBotViewModel7);
@@ -243,7 +241,7 @@ public final class BotConfigSection implements M3.f {
                     composer5.q(false);
                     // Argument order is symbol, keys, keyId, budgetUsdt, budgetPercent, the
                     // max-order limit, and then the USDT, percent and key-selection handlers.
-                    CreateBotScreenKt.BudgetStep(budgetSymbol, keys, keyId, budgetUsdt, budgetPercent, maxOrderUsdt, paramEditorHandler, paramEditorHandler2, (M3.c_2) ((N3.i_2) rememberedValue7), composer5, 0);
+                    CreateBotScreenKt.BudgetStep(budgetSymbol, keys, keyId, budgetUsdt, budgetPercent, maxOrderUsdt, onUsdtChange, onPercentChange, (M3.c_2) rememberedValue7, composer5, 0);
                 }
                 return z3.z_2.a;
         }
