@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * The variant picks the destination: 0 strategy picker, 1 overview, 2 bots list, 3 create bot, 4
@@ -189,7 +189,7 @@ public final class NavComposableBuilder implements ContentFunction4 {
                 Long parsedId;
                 long safeBotId;
                 // fall back to bot 1 when the argument is missing or not a number
-                if (args != null && (botIdText = args.getString("botId")) != null && (parsedId = TextUtils.parseLong(botIdText)) != null) {
+                if (args != null && (botIdText = args.getString("botId")) != null && (parsedId = StringsKt.toLongOrNull(botIdText)) != null) {
                     safeBotId = parsedId;
                 } else {
                     safeBotId = 1L;
