@@ -33,10 +33,10 @@ public final class BotDetailUiState {
     }
 
     // Each set bit of the mask selects the default value of the matching argument
-    public BotDetailUiState(boolean z, BotBriefDto botBriefDto, List list, List list2, List list3, Double d4, Double d5, String str2, int i) {
+    public BotDetailUiState(boolean loading, BotBriefDto bot, List candles, List orders, List chartRange, Double price, Double changePct, String error, int i) {
         // chartTf is always "1h" and deleted is always false, so mask bits 4 and 512 change
         // nothing. Mask 1023 gives loading true and every other default.
-        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? null : botBriefDto, "1h", (i & 8) != 0 ? A3.x_2.d : list, (i & 16) != 0 ? A3.x_2.d : list2, (i & 32) != 0 ? null : list3, (i & 64) != 0 ? null : d4, (i & 128) != 0 ? null : d5, (i & 256) != 0 ? null : str2, false);
+        this((i & 1) != 0 ? true : loading, (i & 2) != 0 ? null : bot, "1h", (i & 8) != 0 ? A3.x_2.d : candles, (i & 16) != 0 ? A3.x_2.d : orders, (i & 32) != 0 ? null : chartRange, (i & 64) != 0 ? null : price, (i & 128) != 0 ? null : changePct, (i & 256) != 0 ? null : error, false);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class BotDetailUiState {
      * and deleted (512) can be replaced; every other field is always carried over.
      */
     public static BotDetailUiState copy(BotDetailUiState botDetailUiState, BotBriefDto botBriefDto, String str, int i) {
-        boolean z = botDetailUiState.loading;
+        boolean loading = botDetailUiState.loading;
         BotBriefDto bot = (i & 2) != 0 ? botDetailUiState.bot : botBriefDto;
         String chartTf = botDetailUiState.chartTf;
         List candles = botDetailUiState.candles;
@@ -59,7 +59,7 @@ public final class BotDetailUiState {
         N3.k_2.e(chartTf, "chartTf");
         N3.k_2.e(candles, "candles");
         N3.k_2.e(orders, "orders");
-        return new BotDetailUiState(z, bot, chartTf, candles, orders, chartRange, price, changePct, error, deleted);
+        return new BotDetailUiState(loading, bot, chartTf, candles, orders, chartRange, price, changePct, error, deleted);
     }
 
     @Override

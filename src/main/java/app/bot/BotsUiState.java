@@ -9,28 +9,28 @@ public final class BotsUiState {
     public final List bots;
     public final String error;
 
-    public BotsUiState(boolean z, List list, String str) {
-        N3.k_2.e(list, "bots");
-        this.loading = z;
-        this.bots = list;
-        this.error = str;
+    public BotsUiState(boolean loading, List bots, String error) {
+        N3.k_2.e(bots, "bots");
+        this.loading = loading;
+        this.bots = bots;
+        this.error = error;
     }
 
     /**
      * A set bit keeps the current value: 1 for loading, 2 for bots and 4 for error. For example,
-     * mask 6 with z true changes only loading.
+     * mask 6 with loading true changes only loading.
      */
-    public static BotsUiState copy(BotsUiState botsUiState, boolean z, ArrayList arrayList, String s, int i) {
+    public static BotsUiState copy(BotsUiState botsUiState, boolean loading, ArrayList bots, String error, int i) {
         if ((i & 1) != 0) {
-            z = botsUiState.loading;
+            loading = botsUiState.loading;
         }
-        List list = arrayList;
+        List newBots = bots;
         if ((i & 2) != 0) {
-            list = botsUiState.bots;
+            newBots = botsUiState.bots;
         }
-        String str = (i & 4) != 0 ? botsUiState.error : s;
-        N3.k_2.e(list, "bots");
-        return new BotsUiState(z, list, str);
+        String newError = (i & 4) != 0 ? botsUiState.error : error;
+        N3.k_2.e(newBots, "bots");
+        return new BotsUiState(loading, newBots, newError);
     }
 
     @Override

@@ -42,11 +42,11 @@ public final class CreateBotUiState {
     }
 
     // Each set bit of the mask selects the default value of the matching argument
-    public CreateBotUiState(MetaDto metaDto, ArrayList list, String str, Map map, Long l, String str3, int i) {
+    public CreateBotUiState(MetaDto meta, ArrayList keys, String strategy, Map params, Long keyId, String advisorMode, int i) {
         // Bit 1 itself becomes loading. symbol, budgetUsdt, budgetPercent, creating, error and
         // created ignore the mask and are always "BTCUSDT", 50.0, null, false, null and null. Mask
         // 8191 sets all 13 bits, so loading is true and every argument takes its default.
-        this((i & 1) != 0, (i & 2) != 0 ? null : metaDto, (i & 4) != 0 ? A3.x_2.d : list, (i & 8) != 0 ? null : str, "BTCUSDT", (i & 32) != 0 ? A3.y_2.d : map, 50.0d, null, (i & 256) != 0 ? null : l, (i & 512) != 0 ? null : str3, false, null, null);
+        this((i & 1) != 0, (i & 2) != 0 ? null : meta, (i & 4) != 0 ? A3.x_2.d : keys, (i & 8) != 0 ? null : strategy, "BTCUSDT", (i & 32) != 0 ? A3.y_2.d : params, 50.0d, null, (i & 256) != 0 ? null : keyId, (i & 512) != 0 ? null : advisorMode, false, null, null);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class CreateBotUiState {
      * 4096 created. meta and keys are always carried over, so bits 2 and 4 do nothing.
      */
     public static CreateBotUiState copy(CreateBotUiState createBotUiState, boolean z, String str, String str2, Map map, double d, Double d2, Long l, String str3, boolean z2, String str4, BotCreateOkDto botCreateOkDto, int i) {
-        boolean z3 = (i & 1) != 0 ? createBotUiState.loading : z;
+        boolean loading = (i & 1) != 0 ? createBotUiState.loading : z;
         MetaDto meta = createBotUiState.meta;
         List keys = createBotUiState.keys;
         String strategy = (i & 8) != 0 ? createBotUiState.strategy : str;
@@ -72,7 +72,7 @@ public final class CreateBotUiState {
         N3.k_2.e(keys, "keys");
         N3.k_2.e(symbol, "symbol");
         N3.k_2.e(params, "params");
-        return new CreateBotUiState(z3, meta, keys, strategy, symbol, params, budgetUsdt, budgetPercent, keyId, advisorMode, creating, error, created);
+        return new CreateBotUiState(loading, meta, keys, strategy, symbol, params, budgetUsdt, budgetPercent, keyId, advisorMode, creating, error, created);
     }
 
     @Override

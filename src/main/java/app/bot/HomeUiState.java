@@ -65,9 +65,9 @@ public final class HomeUiState {
     public final int hashCode() {
         // Every field that equals compares is mixed in, and a null adds 0, so equal states hash
         // alike.
-        int i = ComposeInvalidation.mixBoolean(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
+        int hash = ComposeInvalidation.mixBoolean(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
         OverviewDto overview = this.overview;
-        int hashCode = (i + (overview == null ? 0 : overview.hashCode())) * 31;
+        int hashCode = (hash + (overview == null ? 0 : overview.hashCode())) * 31;
         OverviewLiveDto live = this.live;
         int hashCode2 = (hashCode + (live == null ? 0 : live.hashCode())) * 31;
         String error = this.error;

@@ -33,8 +33,8 @@ import kotlin.Unit;
 public final class NavActionLambda implements ParamEditorHandler {
     public final int variant;
 
-    public NavActionLambda(int i) {
-        this.variant = i;
+    public NavActionLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class NavActionLambda implements ParamEditorHandler {
                 colors[0] = new ColorConstants(ColorConstants.withAlpha(0.22F, AppColors.primary));
                 colors[1] = new ColorConstants(ColorConstants.withAlpha(0.07F, AppColors.secondary));
                 colors[2] = new ColorConstants(ColorConstants.fallbackColor);
-                List list = ArraysKt.asList(colors);
+                List colorStops = ArraysKt.asList(colors);
                 // size() packs the width as float bits in the high 32 bits and the height in the
                 // low 32. For example, a 1080 by 1920 canvas gives center (540, 576) and radius
                 // 972.
@@ -113,7 +113,7 @@ public final class NavActionLambda implements ParamEditorHandler {
                 // x in the high 32 bits, y in the low 32 bits
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float radius = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * 0.9F;
-                DrawScope.drawBrush(drawScope, new RadialGradientBrush(list, center, radius));
+                DrawScope.drawBrush(drawScope, new RadialGradientBrush(colorStops, center, radius));
                 break;
             }
             case 9: {
@@ -123,7 +123,7 @@ public final class NavActionLambda implements ParamEditorHandler {
                 colors[0] = new ColorConstants(ColorConstants.withAlpha(0.25F, AppColors.primary));
                 colors[1] = new ColorConstants(ColorConstants.withAlpha(0.08F, AppColors.secondary));
                 colors[2] = new ColorConstants(ColorConstants.fallbackColor);
-                List list = ArraysKt.asList(colors);
+                List colorStops = ArraysKt.asList(colors);
                 // The same layout as variant 8, with a higher center and a full-width radius. A
                 // 1080 by 1920 canvas gives center (540, 480) and radius 1080.
                 float centerX = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) / 2.0F;
@@ -131,7 +131,7 @@ public final class NavActionLambda implements ParamEditorHandler {
                 // x in the high 32 bits, y in the low 32 bits
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float radius = Float.intBitsToFloat((int) (drawScope2.size() >> 32));
-                DrawScope.drawBrush(drawScope2, new RadialGradientBrush(list, center, radius));
+                DrawScope.drawBrush(drawScope2, new RadialGradientBrush(colorStops, center, radius));
                 break;
             }
             case 10:

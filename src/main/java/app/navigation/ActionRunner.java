@@ -104,7 +104,7 @@ public final class ActionRunner implements Action {
         synchronized (backStackHolder.lock) {
             StateFlow stateFlow = backStackHolder.backStack;
             Iterable value = (Iterable) stateFlow.getValue();
-            ArrayList list = new ArrayList<>();
+            ArrayList keptEntries = new ArrayList<>();
             for (Object o : value) {
                 // Entries are compared with equals, so the first equal entry and everything after
                 // it are dropped. For example, [A, B, C] with B gives [A]. If nothing matches, the
@@ -112,9 +112,9 @@ public final class ActionRunner implements Action {
                 if (Intrinsics.areEqual((NavBackStackEntry) o, navBackStackEntry)) {
                     break;
                 }
-                list.add(o);
+                keptEntries.add(o);
             }
-            stateFlow.updateState(null, list);
+            stateFlow.updateState(null, keptEntries);
         }
         return Unit.INSTANCE;
     }
@@ -153,21 +153,21 @@ public final class ActionRunner implements Action {
                 // Maps every alternative element name to its index, rejecting duplicates.
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
                 JsonFormat json = (JsonFormat) this.argument;
-                Map map = new LinkedHashMap<>();
+                Map nameIndices = new LinkedHashMap<>();
                 JsonConfiguration configuration = json.configuration;
                 DescriptorNames.validate(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
-                    ArrayList list = new ArrayList<>();
+                    ArrayList jsonNamesAnnotations = new ArrayList<>();
                     for (Object o : annotations) {
                         if (o instanceof JsonNames) {
-                            list.add(o);
+                            jsonNamesAnnotations.add(o);
                         }
                     }
                     // Only an element with exactly one JsonNames annotation contributes names.
                     // With none or several it adds nothing.
-                    JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -182,22 +182,22 @@ public final class ActionRunner implements Action {
                                 // earlier element or the same one. The message names both element
                                 // owners. For example, "a" on elements 0 and 2 throws and mentions
                                 // elements 2 and 0.
-                                if (map.containsKey(name)) {
+                                if (nameIndices.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kind + " "
                                             + serialDescriptor.getElementName(i)
                                             + " is already one of the names for " + kind + " "
-                                            + serialDescriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
+                                            + serialDescriptor.getElementName(((Number) MapsKt.getValue(nameIndices, name)).intValue())
                                             + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerializationError(message);
                                 }
-                                map.put(name, i);
+                                nameIndices.put(name, i);
                             }
                         }
                     }
                 }
                 // An empty result returns the shared empty map instead of the LinkedHashMap.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return nameIndices.isEmpty() ? EmptyMap.INSTANCE : nameIndices;
             }
             case 4:
                 ((ParamEditorHandler) this.receiver).invoke(((NavOption) this.argument).id);
@@ -235,8 +235,8 @@ public final class ActionRunner implements Action {
                 // Any failure, such as no app able to open the link, is caught, so this case never
                 // throws.
                 try {
-                    Uri parse = Uri.parse(url);
-                    context.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    Uri uri = Uri.parse(url);
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
@@ -247,10 +247,10 @@ public final class ActionRunner implements Action {
         }
     }
 
-    public ActionRunner(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public ActionRunner(int caseIndex, Object receiver, Object argument) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**

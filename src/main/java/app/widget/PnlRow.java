@@ -18,10 +18,10 @@ public final class PnlRow implements M3.f {
 
     public final int color;
 
-    public PnlRow(boolean z, WidgetData widgetData, int i) {
-        this.positive = z;
+    public PnlRow(boolean positive, WidgetData widgetData, int color) {
+        this.positive = positive;
         this.widgetData = widgetData;
-        this.color = i;
+        this.color = color;
     }
 
     /**
@@ -30,18 +30,18 @@ public final class PnlRow implements M3.f {
      * -4.00 (-1.20%)".
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        p_2 p_2Var = (p_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        N3.k_2.e(p_2Var, "$this$Row");
-        boolean z = this.positive;
-        String str = z ? "▲ " : "▼ ";
-        String str2 = z ? "+" : "";
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        p_2 rowScope = (p_2) scopeArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        N3.k_2.e(rowScope, "$this$Row");
+        boolean positive = this.positive;
+        String arrow = positive ? "▲ " : "▼ ";
+        String sign = positive ? "+" : "";
         NumberFormat numberFormat = WidgetUi.numberFormat;
         WidgetData widgetData = this.widgetData;
         // The amount uses grouping from numberFormat, while the percent uses plain US "%.2f" with
         // no grouping.
-        x4.d_2.d(((Object) str) + str2 + numberFormat.format(widgetData.pnl24) + " (" + (z ? "+" : "") + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(widgetData.pnl24Pct)}, 1)) + "%)", null, new V1.e_2(new W1.i_2(this.color), new o_2(G2.f.F(13)), new V1.b_2(700), 120), 0, composer, 0);
+        x4.d_2.d(((Object) arrow) + sign + numberFormat.format(widgetData.pnl24) + " (" + (positive ? "+" : "") + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(widgetData.pnl24Pct)}, 1)) + "%)", null, new V1.e_2(new W1.i_2(this.color), new o_2(G2.f.F(13)), new V1.b_2(700), 120), 0, composer, 0);
         return z_2.a;
     }
 }

@@ -15,12 +15,12 @@ public final class WidgetData {
 
     public final long updated;
 
-    public WidgetData(Double d, double d2, double d3, int i, long j2) {
-        this.balance = d;
-        this.pnl24 = d2;
-        this.pnl24Pct = d3;
-        this.activeBots = i;
-        this.updated = j2;
+    public WidgetData(Double balance, double pnl24, double pnl24Pct, int activeBots, long updated) {
+        this.balance = balance;
+        this.pnl24 = pnl24;
+        this.pnl24Pct = pnl24Pct;
+        this.activeBots = activeBots;
+        this.updated = updated;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class WidgetData {
 
     @Override
     public final int hashCode() {
-        Double d = this.balance;
-        return Long.hashCode(this.updated) + i2.c_2.c(this.activeBots, i2.c_2.a(this.pnl24Pct, i2.c_2.a(this.pnl24, (d == null ? 0 : d.hashCode()) * 31, 31), 31), 31);
+        Double balance = this.balance;
+        return Long.hashCode(this.updated) + i2.c_2.c(this.activeBots, i2.c_2.a(this.pnl24Pct, i2.c_2.a(this.pnl24, (balance == null ? 0 : balance.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DataBuilder {
     public void putValue(Object value, String key) {
         Object VALUE = value;
         N3.k_2.e(key, "key");
-        Map map = (LinkedHashMap) this.values;
+        Map valueMap = (LinkedHashMap) this.values;
         // A null value is still stored, so the key is present with a null entry.
         if (VALUE == null) {
             VALUE = null;
@@ -46,53 +46,53 @@ public final class DataBuilder {
                 // For example, boolean[]{true, false} becomes Boolean[]{true, false}, and an empty
                 // array becomes an empty boxed array.
                 if (KClass.equals(N3.x_2.a(boolean[].class))) {
-                    boolean[] zArr = (boolean[]) VALUE;
+                    boolean[] booleanArray = (boolean[]) VALUE;
                     String str = DataTypes.TAG;
-                    Boolean[] boolArr = new Boolean[zArr.length];
-                    for (int i = 0; i < zArr.length; i++) {
-                        boolArr[i] = zArr[i];
+                    Boolean[] boolArr = new Boolean[booleanArray.length];
+                    for (int i = 0; i < booleanArray.length; i++) {
+                        boolArr[i] = booleanArray[i];
                     }
                     VALUE = boolArr;
                 } else if (KClass.equals(N3.x_2.a(byte[].class))) {
-                    byte[] bArr = (byte[]) VALUE;
+                    byte[] byteArray = (byte[]) VALUE;
                     String str2 = DataTypes.TAG;
-                    Byte[] bArr2 = new Byte[bArr.length];
-                    for (int i2 = 0; i2 < bArr.length; i2++) {
-                        bArr2[i2] = bArr[i2];
+                    Byte[] boxedBytes = new Byte[byteArray.length];
+                    for (int i2 = 0; i2 < byteArray.length; i2++) {
+                        boxedBytes[i2] = byteArray[i2];
                     }
-                    VALUE = bArr2;
+                    VALUE = boxedBytes;
                 } else if (KClass.equals(N3.x_2.a(int[].class))) {
-                    int[] iArr = (int[]) VALUE;
+                    int[] intArray = (int[]) VALUE;
                     String str3 = DataTypes.TAG;
-                    Integer[] valueArr = new Integer[iArr.length];
-                    for (int i3 = 0; i3 < iArr.length; i3++) {
-                        valueArr[i3] = iArr[i3];
+                    Integer[] valueArr = new Integer[intArray.length];
+                    for (int i3 = 0; i3 < intArray.length; i3++) {
+                        valueArr[i3] = intArray[i3];
                     }
                     VALUE = valueArr;
                 } else if (KClass.equals(N3.x_2.a(long[].class))) {
-                    long[] strArray = (long[]) VALUE;
+                    long[] longArray = (long[]) VALUE;
                     String str4 = DataTypes.TAG;
-                    Long[] values = new Long[strArray.length];
-                    for (int i4 = 0; i4 < strArray.length; i4++) {
-                        values[i4] = strArray[i4];
+                    Long[] values = new Long[longArray.length];
+                    for (int i4 = 0; i4 < longArray.length; i4++) {
+                        values[i4] = longArray[i4];
                     }
                     VALUE = values;
                 } else if (KClass.equals(N3.x_2.a(float[].class))) {
-                    float[] fArr = (float[]) VALUE;
+                    float[] floatArray = (float[]) VALUE;
                     String str5 = DataTypes.TAG;
-                    Float[] fArr2 = new Float[fArr.length];
-                    for (int i5 = 0; i5 < fArr.length; i5++) {
-                        fArr2[i5] = fArr[i5];
+                    Float[] boxedFloats = new Float[floatArray.length];
+                    for (int i5 = 0; i5 < floatArray.length; i5++) {
+                        boxedFloats[i5] = floatArray[i5];
                     }
-                    VALUE = fArr2;
+                    VALUE = boxedFloats;
                 } else if (KClass.equals(N3.x_2.a(double[].class))) {
-                    double[] dArr = (double[]) VALUE;
+                    double[] doubleArray = (double[]) VALUE;
                     String str6 = DataTypes.TAG;
-                    Double[] dArr2 = new Double[dArr.length];
-                    for (int i6 = 0; i6 < dArr.length; i6++) {
-                        dArr2[i6] = dArr[i6];
+                    Double[] boxedDoubles = new Double[doubleArray.length];
+                    for (int i6 = 0; i6 < doubleArray.length; i6++) {
+                        boxedDoubles[i6] = doubleArray[i6];
                     }
-                    VALUE = dArr2;
+                    VALUE = boxedDoubles;
                 } else {
                     // Any type not listed above fails, with the key and the type in the message.
                     throw new IllegalArgumentException("Key " + key + " has invalid type " + KClass);
@@ -100,7 +100,7 @@ public final class DataBuilder {
             }
         }
         // A repeated key replaces the value but keeps its first position in the order.
-        map.put(key, VALUE);
+        valueMap.put(key, VALUE);
     }
 
     public void putAll(HashMap values) {

@@ -22,10 +22,10 @@ public final class BotListContent implements M3.c_2 {
 
     public final M3.a_2 footerAction;
 
-    public BotListContent(List list, M3.a_2 action, int i, T.Y_2 mutableState, M3.c_2 paramEditorHandler, M3.a_2 action2) {
-        this.bots = list;
+    public BotListContent(List bots, M3.a_2 action, int headerValue, T.Y_2 mutableState, M3.c_2 paramEditorHandler, M3.a_2 action2) {
+        this.bots = bots;
         this.headerAction = action;
-        this.headerValue = i;
+        this.headerValue = headerValue;
         this.uiState = mutableState;
         this.onItemClick = paramEditorHandler;
         this.footerAction = action2;
@@ -38,18 +38,18 @@ public final class BotListContent implements M3.c_2 {
         BotsHeader botListHeader = new BotsHeader(this.headerAction, this.headerValue);
         B.i_2.d(lazyColumn, new b0.d_2(2124238748, botListHeader, true));
         T.Y_2 mutableState = this.uiState;
-        boolean z = ((BotsUiState) mutableState.getValue()).loading;
-        List list = this.bots;
+        boolean loading = ((BotsUiState) mutableState.getValue()).loading;
+        List botList = this.bots;
         // Loading and error placeholders show only while the list is empty. A non-empty list keeps
         // showing its items during a reload or after an error.
-        if (z && list.isEmpty()) {
+        if (loading && botList.isEmpty()) {
             B.i_2.b(lazyColumn, null, BotListItems.loadingItem, 3);
-        } else if (((BotsUiState) mutableState.getValue()).error != null && list.isEmpty()) {
+        } else if (((BotsUiState) mutableState.getValue()).error != null && botList.isEmpty()) {
             LazyItemContent botListError = new LazyItemContent(mutableState, 1);
             B.i_2.b(lazyColumn, null, new b0.d_2(114954388, botListError, true), 3);
         } else {
-            int size = list.size();
-            BotListItemContent botListItemContent = new BotListItemContent(0, list, this.onItemClick);
+            int size = botList.size();
+            BotListItemContent botListItemContent = new BotListItemContent(0, botList, this.onItemClick);
             // Adds one item per bot. The footer is added only in this branch.
             B.i_2.c(lazyColumn, size, new b0.d_2(-663274179, botListItemContent, true));
             SubscriptionListItems botListFooter = new SubscriptionListItems(this.footerAction, 0);

@@ -14,11 +14,11 @@ public final class CodeEntryCoroutine extends F3.i_2 implements M3.e_2 {
     public final Object payload;
     public final boolean flag;
 
-    public CodeEntryCoroutine(String str, boolean z, M3.a_2 action, D3.d_2 continuation, int i) {
+    public CodeEntryCoroutine(String code, boolean flag, M3.a_2 action, D3.d_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.payload = str;
-        this.flag = z;
+        this.variant = variant;
+        this.payload = code;
+        this.flag = flag;
         this.onAction = action;
     }
 
@@ -27,20 +27,20 @@ public final class CodeEntryCoroutine extends F3.i_2 implements M3.e_2 {
      * completion with the unit value.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scope, Object continuation) {
         switch (this.variant) {
             case 0:
-                CodeEntryCoroutine codeEntryCoroutine = (CodeEntryCoroutine) l((D3.d_2) obj2, (Y3.z_2) obj);
+                CodeEntryCoroutine codeEntryCoroutine = (CodeEntryCoroutine) l((D3.d_2) continuation, (Y3.z_2) scope);
                 z3.z_2 unit = z3.z_2.a;
                 codeEntryCoroutine.n(unit);
                 return unit;
             case 1:
-                CodeEntryCoroutine codeEntryCoroutine2 = (CodeEntryCoroutine) l((D3.d_2) obj2, (Y3.z_2) obj);
+                CodeEntryCoroutine codeEntryCoroutine2 = (CodeEntryCoroutine) l((D3.d_2) continuation, (Y3.z_2) scope);
                 z3.z_2 unit2 = z3.z_2.a;
                 codeEntryCoroutine2.n(unit2);
                 return unit2;
             default:
-                CodeEntryCoroutine codeEntryCoroutine3 = (CodeEntryCoroutine) l((D3.d_2) obj2, (Y3.z_2) obj);
+                CodeEntryCoroutine codeEntryCoroutine3 = (CodeEntryCoroutine) l((D3.d_2) continuation, (Y3.z_2) scope);
                 z3.z_2 unit3 = z3.z_2.a;
                 codeEntryCoroutine3.n(unit3);
                 return unit3;
@@ -48,18 +48,18 @@ public final class CodeEntryCoroutine extends F3.i_2 implements M3.e_2 {
     }
 
     @Override
-    public final D3.d_2 l(D3.d_2 continuation, Object obj) {
+    public final D3.d_2 l(D3.d_2 continuation, Object scope) {
         switch (this.variant) {
             case 0:
-                String str = (String) this.payload;
-                boolean z = this.flag;
+                String code = (String) this.payload;
+                boolean flag = this.flag;
                 M3.a_2 action = this.onAction;
-                return new CodeEntryCoroutine(str, z, action, continuation, 0);
+                return new CodeEntryCoroutine(code, flag, action, continuation, 0);
             case 1:
-                String str2 = (String) this.payload;
-                boolean z2 = this.flag;
+                String code2 = (String) this.payload;
+                boolean flag2 = this.flag;
                 M3.a_2 action2 = this.onAction;
-                return new CodeEntryCoroutine(str2, z2, action2, continuation, 1);
+                return new CodeEntryCoroutine(code2, flag2, action2, continuation, 1);
             default:
                 MainActivity mainActivity = (MainActivity) this.payload;
                 boolean flag3 = this.flag;
@@ -70,16 +70,16 @@ public final class CodeEntryCoroutine extends F3.i_2 implements M3.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object $result) {
         switch (this.variant) {
             case 0:
-                z3.a_2.f(obj);
+                z3.a_2.f($result);
                 break;
             case 1:
-                z3.a_2.f(obj);
+                z3.a_2.f($result);
                 break;
             default:
-                z3.a_2.f(obj);
+                z3.a_2.f($result);
                 break;
         }
         M3.a_2 arg = this.onAction;
@@ -109,10 +109,10 @@ public final class CodeEntryCoroutine extends F3.i_2 implements M3.e_2 {
     /**
      * Boolean-first overload. Its payload is a MainActivity, not a string.
      */
-    public CodeEntryCoroutine(boolean z, MainActivity mainActivity, M3.a_2 action, D3.d_2 continuation) {
+    public CodeEntryCoroutine(boolean flag, MainActivity mainActivity, M3.a_2 action, D3.d_2 continuation) {
         super(2, continuation);
         this.variant = 2;
-        this.flag = z;
+        this.flag = flag;
         this.payload = mainActivity;
         this.onAction = action;
     }

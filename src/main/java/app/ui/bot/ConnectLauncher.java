@@ -14,7 +14,7 @@ public final class ConnectLauncher implements M3.e_2 {
 
     public final Object subject;
 
-    public final boolean enabled;
+    public final boolean busy;
 
     public final M3.a_2 action;
 
@@ -24,12 +24,12 @@ public final class ConnectLauncher implements M3.e_2 {
      * Always sets branch 0. The trailing int is not stored. callback holds an M3.a_2 here, which
      * is the cast the key-row branch depends on.
      */
-    public ConnectLauncher(KeyDto keyDto, boolean z, M3.a_2 action, M3.a_2 action2, int i) {
+    public ConnectLauncher(KeyDto keyDto, boolean busy, M3.a_2 action, M3.a_2 onDelete, int changed) {
         this.branch = 0;
         this.subject = keyDto;
-        this.enabled = z;
+        this.busy = busy;
         this.action = action;
-        this.callback = action2;
+        this.callback = onDelete;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ConnectLauncher implements M3.e_2 {
         switch (this.branch) {
             case 0:
                 KeyDto keyDto = (KeyDto) this.subject;
-                M3.a_2 action2 = (M3.a_2) this.callback;
-                ConnectScreens.keyRow(keyDto, this.enabled, this.action, action2, (T.p_2) obj, T.c_2.A(1));
+                M3.a_2 onDelete = (M3.a_2) this.callback;
+                ConnectScreens.keyRow(keyDto, this.busy, this.action, onDelete, (T.p_2) obj, T.c_2.A(1));
                 break;
             default:
-                AuthScreensKt.telegramLoginForm((String) this.subject, (M3.c_2) this.callback, this.enabled, this.action, (T.p_2) obj, T.c_2.A(49));
+                AuthScreensKt.telegramLoginForm((String) this.subject, (M3.c_2) this.callback, this.busy, this.action, (T.p_2) obj, T.c_2.A(49));
                 break;
         }
         return z3.z_2.a;
@@ -51,11 +51,11 @@ public final class ConnectLauncher implements M3.e_2 {
      * Always sets branch 1. subject must be a String and callback an M3.c_2, because the default
      * branch in e casts them that way.
      */
-    public ConnectLauncher(String str, M3.c_2 paramEditorHandler, boolean z, M3.a_2 action, int i) {
+    public ConnectLauncher(String botCode, M3.c_2 paramEditorHandler, boolean loading, M3.a_2 action, int changed) {
         this.branch = 1;
-        this.subject = str;
+        this.subject = botCode;
         this.callback = paramEditorHandler;
-        this.enabled = z;
+        this.busy = loading;
         this.action = action;
     }
 }

@@ -28,8 +28,8 @@ public final class KeyCardContent implements M3.f {
 
     public final T.Y_2 testnetState;
 
-    public KeyCardContent(boolean z, M3.f function3, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4) {
-        this.busy = z;
+    public KeyCardContent(boolean busy, M3.f function3, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4) {
+        this.busy = busy;
         this.onConnect = function3;
         this.labelState = mutableState;
         this.apiKeyState = mutableState2;
@@ -41,25 +41,25 @@ public final class KeyCardContent implements M3.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         z.v_2 columnScope = (z.v_2) obj;
         T.p_2 composer = (T.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         N3.k_2.e(columnScope, "$this$GlassCard");
         // The mask 17 equal to 16 means the incoming flags report no change, so the body is
         // skipped if the composer allows it.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
             // The language must equal "en" exactly. Any other value, including a regional variant,
             // shows the non-English text.
-            String str = TradingUtils.language.equals("en") ? "Connect BingX key" : "Подключить ключ BingX";
+            String title = TradingUtils.language.equals("en") ? "Connect BingX key" : "Подключить ключ BingX";
             T.P0_2 typographyKey = g1_2.a;
             O0.N titleStyle = ((f1_2) composer.l(typographyKey)).h;
             T.P0_2 colorsKey = P.v_2.a;
-            c1_2.b(str, null, ((P.t_2) composer.l(colorsKey)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            c1_2.b(title, null, ((P.t_2) composer.l(colorsKey)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             f0.m_2 modifierCompanion = f0.m_2.a;
             float cornerRadius = 14;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, cornerRadius));
 
-            String strValue = (String) this.labelState.getValue();
+            String label = (String) this.labelState.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             F.d_2 shape = F.e_2.b(cornerRadius);
             P.X0 fieldColors = ConnectScreens.fieldColors(composer);
@@ -74,11 +74,11 @@ public final class KeyCardContent implements M3.f {
             }
             M3.c_2 paramEditorHandler = (M3.c_2) objK;
             composer.q(false);
-            P.X_2.a(strValue, paramEditorHandler, fillElement, false, null, TariffLambdas.tariffLambdaFour, null, null, null, null, true, 0, 0, shape, fieldColors, composer, 1573296, 12582912, 1966008);
+            P.X_2.a(label, paramEditorHandler, fillElement, false, null, TariffLambdas.tariffLambdaFour, null, null, null, null, true, 0, 0, shape, fieldColors, composer, 1573296, 12582912, 1966008);
             float spacing = 10;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
 
-            String strValue2 = (String) this.apiKeyState.getValue();
+            String apiKey = (String) this.apiKeyState.getValue();
             F.d_2 shape2 = F.e_2.b(cornerRadius);
             P.X0 fieldColors2 = ConnectScreens.fieldColors(composer);
             composer.X(5004770);
@@ -89,10 +89,10 @@ public final class KeyCardContent implements M3.f {
             }
             M3.c_2 paramEditorHandler2 = (M3.c_2) objK2;
             composer.q(false);
-            P.X_2.a(strValue2, paramEditorHandler2, fillElement, false, null, TariffLambdas.tariffLambdaFive, null, null, null, null, true, 0, 0, shape2, fieldColors2, composer, 1573296, 12582912, 1966008);
+            P.X_2.a(apiKey, paramEditorHandler2, fillElement, false, null, TariffLambdas.tariffLambdaFive, null, null, null, null, true, 0, 0, shape2, fieldColors2, composer, 1573296, 12582912, 1966008);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, spacing));
 
-            String strValue3 = (String) this.secretState.getValue();
+            String secret = (String) this.secretState.getValue();
             // Only the secret field passes a visual transformation and keyboard options. That is
             // why its flag arguments differ from the other two fields.
             T0.q_2 visualTransformation = new T0.q_2();
@@ -107,7 +107,7 @@ public final class KeyCardContent implements M3.f {
             }
             M3.c_2 paramEditorHandler3 = (M3.c_2) objK3;
             composer.q(false);
-            P.X_2.a(strValue3, paramEditorHandler3, fillElement, false, null, TariffLambdas.tariffLambdaTwo, null, visualTransformation, keyboardOptions, null, true, 0, 0, shape3, fieldColors3, composer, 1573296, 12779520, 1916856);
+            P.X_2.a(secret, paramEditorHandler3, fillElement, false, null, TariffLambdas.tariffLambdaTwo, null, visualTransformation, keyboardOptions, null, true, 0, 0, shape3, fieldColors3, composer, 1573296, 12779520, 1916856);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 6));
 
             f0.g_2 verticalAlignment = f0.c_2.n;
@@ -140,7 +140,7 @@ public final class KeyCardContent implements M3.f {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
             c1_2.b(testnetText, new LayoutWeightElement(1.0F, true), testnetColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, testnetStyle, composer, 0, 0, 65528);
-            boolean zBooleanValue = (Boolean) mutableState4.getValue();
+            boolean testnetEnabled = (Boolean) mutableState4.getValue();
             composer.X(5004770);
             Object objK4 = composer.K();
             if (objK4 == emptyMarker) {
@@ -151,12 +151,12 @@ public final class KeyCardContent implements M3.f {
             composer.q(false);
             long accent = AppColors2.accent;
             // The switch colors are derived from the same accent as the connect button.
-            androidx.compose.material3.a_2.a(zBooleanValue, paramEditorHandler4, null, false, P.n0_2.f(accent, composer), composer, 48);
+            androidx.compose.material3.a_2.a(testnetEnabled, paramEditorHandler4, null, false, P.n0_2.f(accent, composer), composer, 48);
             composer.q(true);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, cornerRadius));
 
             // The button is enabled only when not busy and both key and secret are filled in
-            boolean z = !this.busy && !V3.l_2.e0((String) this.apiKeyState.getValue()) && !V3.l_2.e0((String) this.secretState.getValue());
+            boolean canConnect = !this.busy && !V3.l_2.e0((String) this.apiKeyState.getValue()) && !V3.l_2.e0((String) this.secretState.getValue());
             f0.p_2 modifierB4 = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             F.d_2 buttonShape = F.e_2.b(16);
             P.k_2 buttonColors = P.l_2.a(accent, 0L, composer, 14);
@@ -174,7 +174,7 @@ public final class KeyCardContent implements M3.f {
             composer.q(false);
             // The button content also receives busy, so its contents can reflect the busy state
             // while the button is disabled.
-            P.n0_2.b(onClick, modifierB4, z, buttonShape, buttonColors, null, null, null, b0.e_2.e(-135879223, composer, new ActionButtonContent(1, this.busy)), composer, 805306416, 480);
+            P.n0_2.b(onClick, modifierB4, canConnect, buttonShape, buttonColors, null, null, null, b0.e_2.e(-135879223, composer, new ActionButtonContent(1, this.busy)), composer, 805306416, 480);
         }
         return z3.z_2.a;
     }

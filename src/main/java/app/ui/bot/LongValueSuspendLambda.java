@@ -9,37 +9,37 @@ public final class LongValueSuspendLambda extends F3.i_2 implements M3.e_2 {
     public Object L$0;
     public final long $value;
 
-    public LongValueSuspendLambda(long j, D3.d_2 continuation) {
+    public LongValueSuspendLambda(long value, D3.d_2 continuation) {
         super(2, continuation);
         this.variant = 1;
-        this.$value = j;
+        this.$value = value;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object firstArg, Object continuationArg) {
         switch (this.variant) {
             case 0:
                 // Both branches run a fresh copy made by l rather than this instance. Variant 0
-                // ignores obj here.
-                return ((LongValueSuspendLambda) l((D3.d_2) obj2, (Y3.z_2) obj)).n(z3.z_2.a);
+                // ignores firstArg here.
+                return ((LongValueSuspendLambda) l((D3.d_2) continuationArg, (Y3.z_2) firstArg)).n(z3.z_2.a);
             default:
-                w.n0_2 keyDraft = (w.n0_2) obj;
-                D3.d_2 continuation = (D3.d_2) obj2;
+                w.n0_2 keyDraft = (w.n0_2) firstArg;
+                D3.d_2 continuation = (D3.d_2) continuationArg;
                 return ((LongValueSuspendLambda) l(continuation, keyDraft)).n(z3.z_2.a);
         }
     }
 
     @Override
-    public final D3.d_2 l(D3.d_2 continuation, Object obj) {
+    public final D3.d_2 l(D3.d_2 continuation, Object firstArg) {
         switch (this.variant) {
             case 0:
                 // The variant 0 copy reuses the same callback. The variant 1 copy stores the
                 // incoming draft in L$0, where n reads it.
                 return new LongValueSuspendLambda((M3.c_2) this.L$0, this.$value, continuation);
             default:
-                LongValueSuspendLambda continuation2 = new LongValueSuspendLambda(this.$value, continuation);
-                continuation2.L$0 = obj;
-                return continuation2;
+                LongValueSuspendLambda copy = new LongValueSuspendLambda(this.$value, continuation);
+                copy.L$0 = firstArg;
+                return copy;
         }
     }
 
@@ -58,10 +58,10 @@ public final class LongValueSuspendLambda extends F3.i_2 implements M3.e_2 {
         }
     }
 
-    public LongValueSuspendLambda(M3.c_2 paramEditorHandler, long j, D3.d_2 continuation) {
+    public LongValueSuspendLambda(M3.c_2 paramEditorHandler, long value, D3.d_2 continuation) {
         super(2, continuation);
         this.variant = 0;
         this.L$0 = paramEditorHandler;
-        this.$value = j;
+        this.$value = value;
     }
 }

@@ -43,44 +43,44 @@ public final class OverviewScreenContent implements M3.c_2 {
         } else {
             OverviewLiveDto overviewLiveDto = this.live;
             B.i_2.b(LazyColumn, null, new b0.d_2(1221958422, new BotScreenContent(overviewLiveDto, overviewDto, this.detailState, 3), true), 3);
-            List list = A3.x_2.d;
-            List list2 = list;
+            List defaultList = A3.x_2.d;
+            List balances = defaultList;
             if (overviewLiveDto != null) {
                 BalanceDto balanceDto = overviewLiveDto.balance;
                 if (balanceDto != null) {
-                    Iterable iterable = balanceDto.breakdown;
-                    if (iterable != null) {
+                    Iterable breakdown = balanceDto.breakdown;
+                    if (breakdown != null) {
                         // Keep balances above 0.01, sorted, at most five
                         ArrayList filtered = new ArrayList<>();
-                        for (Object item : iterable) {
+                        for (Object item : breakdown) {
                             // The comparison is strict, so a balance of exactly 0.01 is dropped:
                             // values 0.005, 0.01 and 3.2 leave only 3.2.
                             if (((BalanceItemDto) item).valueUsd > 0.01) {
                                 filtered.add(item);
                             }
                         }
-                        list2 = A3.o_2.M0(5, A3.o_2.L0(filtered, new BalanceValueComparator()));
+                        balances = A3.o_2.M0(5, A3.o_2.L0(filtered, new BalanceValueComparator()));
                     }
                 }
             }
             // The balances header is added only when at least one balance survives the filter.
-            if (!list2.isEmpty()) {
+            if (!balances.isEmpty()) {
                 B.i_2.b(LazyColumn, null, CardLambdas.pageFourLambda, 3);
-                B.i_2.c(LazyColumn, list2.size(), new b0.d_2(-1695291598, new BalanceListItem(0, list2), true));
+                B.i_2.c(LazyColumn, balances.size(), new b0.d_2(-1695291598, new BalanceListItem(0, balances), true));
             }
-            List list3 = list;
+            List bots = defaultList;
             // A null overview or null positions fall back to the default list.
             if (overviewDto != null) {
-                List list4 = overviewDto.bots;
-                if (list4 != null) {
-                    list3 = list4;
+                List overviewBots = overviewDto.bots;
+                if (overviewBots != null) {
+                    bots = overviewBots;
                 }
             }
-            boolean isEmpty = list3.isEmpty();
+            boolean isEmpty = bots.isEmpty();
             M3.a_2 onLoadMore = this.onLoadMore;
             if (!isEmpty) {
                 B.i_2.b(LazyColumn, null, new b0.d_2(707358852, new SubscriptionListItems(onLoadMore, 1), true), 3);
-                B.i_2.c(LazyColumn, list3.size(), new b0.d_2(-189013157, new BotListItemContent(1, list3, this.itemContent), true));
+                B.i_2.c(LazyColumn, bots.size(), new b0.d_2(-189013157, new BotListItemContent(1, bots, this.itemContent), true));
             }
             // Unlike the positions header above, this item is added even when there are no
             // positions.

@@ -28,8 +28,8 @@ public final class PriceChangeItem implements M3.f {
     public final BotBriefDto bot;
     public final T.Y_2 priceState;
 
-    public PriceChangeItem(double d, BotBriefDto botBriefDto, T.Y_2 mutableState) {
-        this.changePercent = d;
+    public PriceChangeItem(double price, BotBriefDto botBriefDto, T.Y_2 mutableState) {
+        this.changePercent = price;
         this.bot = botBriefDto;
         this.priceState = mutableState;
     }
@@ -37,9 +37,9 @@ public final class PriceChangeItem implements M3.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         T.p_2 composer = (T.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
             f0.g_2 rowAlignment = f0.c_2.o;
@@ -48,7 +48,7 @@ public final class PriceChangeItem implements M3.f {
             T.Y_2 mutableState = this.priceState;
             f0.m_2 companion = f0.m_2.a;
             z.Q_2 rowPolicy = z.P_2.a(z.j.a, rowAlignment, composer, 48);
-            int i = composer.P;
+            int rowKeyHash = composer.P;
             T.j0_2 currentCompositionLocalMap = composer.n();
             f0.p_2 materializeModifier = f0.a_2.c(composer, companion);
             D0.i_2.a.getClass();
@@ -65,8 +65,8 @@ public final class PriceChangeItem implements M3.f {
             D0.g_2 setLocalMap = D0.h_2.d;
             T.c_2.x(setLocalMap, composer, currentCompositionLocalMap);
             D0.g_2 setCompositeKeyHash = D0.h_2.f;
-            if (composer.O || !N3.k_2.a(composer.K(), Integer.valueOf(i))) {
-                i2.c_2.l(i, composer, i, setCompositeKeyHash);
+            if (composer.O || !N3.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                i2.c_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             D0.g_2 setModifier = D0.h_2.c;
             T.c_2.x(setModifier, composer, materializeModifier);
@@ -78,7 +78,7 @@ public final class PriceChangeItem implements M3.f {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             z.d_2 arrangement = z.j.c;
             z.u_2 priceColumnPolicy = z.t_2.a(arrangement, f0.c_2.p, composer, 0);
-            int i1 = composer.P;
+            int priceColumnKeyHash = composer.P;
             T.j0_2 priceColumnLocals = composer.n();
             f0.p_2 priceColumnModifier = f0.a_2.c(composer, element);
             composer.b0();
@@ -89,8 +89,8 @@ public final class PriceChangeItem implements M3.f {
             }
             T.c_2.x(setMeasurePolicy, composer, priceColumnPolicy);
             T.c_2.x(setLocalMap, composer, priceColumnLocals);
-            if (composer.O || !N3.k_2.a(composer.K(), Integer.valueOf(i1))) {
-                i2.c_2.l(i1, composer, i1, setCompositeKeyHash);
+            if (composer.O || !N3.k_2.a(composer.K(), Integer.valueOf(priceColumnKeyHash))) {
+                i2.c_2.l(priceColumnKeyHash, composer, priceColumnKeyHash, setCompositeKeyHash);
             }
             T.c_2.x(setModifier, composer, priceColumnModifier);
             String priceLabel = AppLocale.language.equals("en") ? "Price" : "Цена";
@@ -100,13 +100,13 @@ public final class PriceChangeItem implements M3.f {
             c1_2.b(priceLabel, null, ((P.t_2) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Zero or a negative value shows a dash; only a positive value is formatted with the
             // "$" prefix.
-            String str = price > 0.0d ? C.o_2.z("$", AppFormats.twoDecimalFormat.format(price)) : "—";
+            String priceText = price > 0.0d ? C.o_2.z("$", AppFormats.twoDecimalFormat.format(price)) : "—";
             O0.N valueStyle = ((f1_2) composer.l(typographyLocal)).b;
-            c1_2.b(str, null, ((P.t_2) composer.l(colorSchemeLocal)).o, 0L, S0.j.i, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
+            c1_2.b(priceText, null, ((P.t_2) composer.l(colorSchemeLocal)).o, 0L, S0.j.i, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
             // Closes the price column; the outer row stays open for the change column.
             composer.q(true);
             z.u_2 changeColumnPolicy = z.t_2.a(arrangement, f0.c_2.r, composer, 48);
-            int i3 = composer.P;
+            int changeColumnKeyHash = composer.P;
             T.j0_2 changeColumnLocals = composer.n();
             f0.p_2 changeColumnModifier = f0.a_2.c(composer, companion);
             composer.b0();
@@ -117,28 +117,28 @@ public final class PriceChangeItem implements M3.f {
             }
             T.c_2.x(setMeasurePolicy, composer, changeColumnPolicy);
             T.c_2.x(setLocalMap, composer, changeColumnLocals);
-            if (composer.O || !N3.k_2.a(composer.K(), Integer.valueOf(i3))) {
-                i2.c_2.l(i3, composer, i3, setCompositeKeyHash);
+            if (composer.O || !N3.k_2.a(composer.K(), Integer.valueOf(changeColumnKeyHash))) {
+                i2.c_2.l(changeColumnKeyHash, composer, changeColumnKeyHash, setCompositeKeyHash);
             }
             T.c_2.x(setModifier, composer, changeColumnModifier);
             // Prefer the live change, then the bot's price data, else zero
-            Double d = ((BotDetailUiState) mutableState.getValue()).changePct;
-            if (d == null) {
+            Double changePct = ((BotDetailUiState) mutableState.getValue()).changePct;
+            if (changePct == null) {
                 PriceDto priceDto = botBriefDto.price;
-                d = priceDto != null ? priceDto.changePct : null;
-                if (d == null) {
-                    d = Double.valueOf(0.0d);
+                changePct = priceDto != null ? priceDto.changePct : null;
+                if (changePct == null) {
+                    changePct = Double.valueOf(0.0d);
                 }
             }
-            double doubleValue = d.doubleValue();
+            double changeValue = changePct.doubleValue();
             // Only zero and positive values get an explicit "+", because negatives already carry
             // "-" from the format. Locale.US keeps a dot as decimal separator whatever the device
             // locale. For example, 3.456 gives "+3.46%", -0.5 gives "-0.50%" and 0 gives "+0.00%".
-            String str2 = (doubleValue >= 0.0d ? "+" : "")
-                    + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)) + "%";
+            String changeText = (changeValue >= 0.0d ? "+" : "")
+                    + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(changeValue)}, 1)) + "%";
             O0.N changeStyle = ((f1_2) composer.l(typographyLocal)).h;
             // The colour uses the same threshold as the sign, so zero shows in the profit colour.
-            c1_2.b(str2, null, doubleValue >= 0.0d ? AppColors.profitColor : AppColors.lossColor, 0L, S0.j.h, 0L, null, null, 0L, 0, false, 0, 0, changeStyle, composer, 196608, 0, 65498);
+            c1_2.b(changeText, null, changeValue >= 0.0d ? AppColors.profitColor : AppColors.lossColor, 0L, S0.j.h, 0L, null, null, 0L, 0, false, 0, 0, changeStyle, composer, 196608, 0, 65498);
             // Any language other than "en" gets the Russian text.
             String periodLabel = AppLocale.language.equals("en") ? "24h" : "за 24ч";
             O0.N periodStyle = ((f1_2) composer.l(typographyLocal)).o;

@@ -7,13 +7,13 @@ public final class SettingsEffect implements M3.e_2 {
     public final Object $payload;
 
     /**
-     * The int i is ignored and this constructor always selects variant 0, the settings screen. The
+     * The int changed is ignored and this constructor always selects variant 0, the settings screen. The
      * String constructor always selects variant 1, the title bar.
      */
-    public SettingsEffect(int i, long j, M3.a_2 action) {
+    public SettingsEffect(int changed, long botId, M3.a_2 onBack) {
         this.variant = 0;
-        this.$time = j;
-        this.$payload = action;
+        this.$time = botId;
+        this.$payload = onBack;
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class SettingsEffect implements M3.e_2 {
                 return z3.z_2.a;
             default:
                 // In variant 1 the payload must be a String. In variant 0 it must be an M3.a_2.
-                String str = (String) this.$payload;
-                BotScreens.sectionHeader(str, this.$time, (T.p_2) p1, T.c_2.A(1));
+                String title = (String) this.$payload;
+                BotScreens.sectionHeader(title, this.$time, (T.p_2) p1, T.c_2.A(1));
                 return z3.z_2.a;
         }
     }
 
-    public SettingsEffect(String str, long j, int i) {
+    public SettingsEffect(String title, long color, int changed) {
         this.variant = 1;
-        this.$payload = str;
-        this.$time = j;
+        this.$payload = title;
+        this.$time = color;
     }
 }

@@ -151,9 +151,9 @@ public final class ChartDto {
             g_2[] serializers = ChartDto.fieldSerializers;
             String symbol = null;
             String timeframe = null;
-            List list = null;
-            OpenOrdersDto openOrdersDto = null;
-            PriceDto priceDto = null;
+            List candles = null;
+            OpenOrdersDto orders = null;
+            PriceDto price = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
@@ -173,15 +173,15 @@ public final class ChartDto {
                         mask |= 2;
                         break;
                     case 2:
-                        list = (List) composite.u(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                        candles = (List) composite.u(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), candles);
                         mask |= 4;
                         break;
                     case 3:
-                        openOrdersDto = (OpenOrdersDto) composite.r(serialDescriptor, 3, OpenOrdersDto.$serializer.INSTANCE, openOrdersDto);
+                        orders = (OpenOrdersDto) composite.r(serialDescriptor, 3, OpenOrdersDto.$serializer.INSTANCE, orders);
                         mask |= 8;
                         break;
                     case 4:
-                        priceDto = (PriceDto) composite.r(serialDescriptor, 4, PriceDto.$serializer.INSTANCE, priceDto);
+                        price = (PriceDto) composite.r(serialDescriptor, 4, PriceDto.$serializer.INSTANCE, price);
                         mask |= 16;
                         break;
                     default:
@@ -189,7 +189,7 @@ public final class ChartDto {
                 }
             }
             composite.p(serialDescriptor);
-            return new ChartDto(mask, symbol, timeframe, list, openOrdersDto, priceDto);
+            return new ChartDto(mask, symbol, timeframe, candles, orders, price);
         }
 
         @Override

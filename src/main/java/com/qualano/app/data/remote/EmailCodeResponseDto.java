@@ -202,22 +202,22 @@ public final class EmailCodeResponseDto {
         // The hash folds ok, then expiresIn, then devCode, in the order equals compares them. A
         // null devCode adds 0.
         int result = ComposeInvalidation.hashInt(this.expiresIn, Boolean.hashCode(this.ok) * 31, 31);
-        String str = this.devCode;
-        return result + (str == null ? 0 : str.hashCode());
+        String devCode = this.devCode;
+        return result + (devCode == null ? 0 : devCode.hashCode());
     }
 
     @Override
     public final String toString() {
-        boolean loginDto = this.ok;
-        int codeDto = this.expiresIn;
-        String deviceDto = this.devCode;
+        boolean ok = this.ok;
+        int expiresIn = this.expiresIn;
+        String devCode = this.devCode;
 
         StringBuilder sb = new StringBuilder();
         sb.append("EmailCodeResponseDto(ok=");
-        sb.append(loginDto);
+        sb.append(ok);
         sb.append(", expiresIn=");
-        sb.append(codeDto);
+        sb.append(expiresIn);
         sb.append(", devCode=");
-        return FormatStrings.appendAndBuild(sb, deviceDto, ")");
+        return FormatStrings.appendAndBuild(sb, devCode, ")");
     }
 }

@@ -192,8 +192,8 @@ public final class EmailLoginRequestDto {
         // The hash folds email, code, then deviceName, the order equals uses. A null deviceName
         // adds 0.
         int result = FormatStrings.hashString(this.code, this.email.hashCode() * 31, 31);
-        String str = this.deviceName;
-        return result + (str == null ? 0 : str.hashCode());
+        String deviceName = this.deviceName;
+        return result + (deviceName == null ? 0 : deviceName.hashCode());
     }
 
     @Override

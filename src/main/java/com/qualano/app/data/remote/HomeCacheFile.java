@@ -120,8 +120,8 @@ public final class HomeCacheFile {
             String username = null;
             boolean reading = true;
             int seen = 0;
-            OverviewDto overviewDto = null;
-            OverviewLiveDto overviewLiveDto = null;
+            OverviewDto overview = null;
+            OverviewLiveDto live = null;
             long savedAt = 0;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
@@ -136,18 +136,18 @@ public final class HomeCacheFile {
                 } else if (index == 2) {
                     // The earlier value is handed to the decoder and the result replaces it, so a
                     // repeated key keeps the last occurrence.
-                    overviewDto = (OverviewDto) input.decodeNullableSerializableElement(desc, 2, OverviewDto.$serializer.INSTANCE, overviewDto);
+                    overview = (OverviewDto) input.decodeNullableSerializableElement(desc, 2, OverviewDto.$serializer.INSTANCE, overview);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    overviewLiveDto = (OverviewLiveDto) input.decodeNullableSerializableElement(desc, 3, OverviewLiveDto.$serializer.INSTANCE, overviewLiveDto);
+                    live = (OverviewLiveDto) input.decodeNullableSerializableElement(desc, 3, OverviewLiveDto.$serializer.INSTANCE, live);
                     seen |= 8;
                 }
             }
             input.endStructure(desc);
-            return new HomeCacheFile(seen, username, savedAt, overviewDto, overviewLiveDto);
+            return new HomeCacheFile(seen, username, savedAt, overview, live);
         }
 
         @Override

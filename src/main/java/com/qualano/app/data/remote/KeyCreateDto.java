@@ -225,8 +225,8 @@ public final class KeyCreateDto {
         int result = ComposeInvalidation.hashBoolean(this.exchange.hashCode() * 31, 31, this.testnet);
         int withKey = FormatStrings.hashString(this.apiKey, result, 31);
         int withSecret = FormatStrings.hashString(this.apiSecret, withKey, 31);
-        String str = this.label;
-        return withSecret + (str == null ? 0 : str.hashCode());
+        String label = this.label;
+        return withSecret + (label == null ? 0 : label.hashCode());
     }
 
     @Override

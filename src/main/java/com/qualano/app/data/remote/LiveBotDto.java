@@ -196,8 +196,8 @@ public final class LiveBotDto {
         int hash = (openOrdersDto == null ? 0 : openOrdersDto.hashCode()) * 31;
         PriceDto priceDto = this.price;
         int hashWithPrice = (hash + (priceDto == null ? 0 : priceDto.hashCode())) * 31;
-        List list = this.positions;
-        return hashWithPrice + (list != null ? list.hashCode() : 0);
+        List positions = this.positions;
+        return hashWithPrice + (positions != null ? positions.hashCode() : 0);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class LoginResponseDto {
     public int hashCode() {
         // This is 31 * token hash + user hash, over the same two fields that equals compares.
         // Hashes 2 and 5 give 67.
-        final int n = this.token.hashCode() * 31;
-        return n + this.user.hashCode();
+        final int hash = this.token.hashCode() * 31;
+        return hash + this.user.hashCode();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class LoginResponseDto {
             final k4.a_2 value = decoder.a(descriptor);
             boolean reading = true;
             String token = null;
-            UserDto userDto = null;
+            UserDto user = null;
             int seen = 0;
             while (reading) {
                 // -1 ends the loop, and any index other than 0 or 1 throws. A repeated key
@@ -119,7 +119,7 @@ public final class LoginResponseDto {
                         if (index != 1) {
                             throw new g_2(index);
                         }
-                        userDto = (UserDto)value.u(descriptor, 1, UserDto.$serializer.INSTANCE, userDto);
+                        user = (UserDto)value.u(descriptor, 1, UserDto.$serializer.INSTANCE, user);
                         nextSeen = (seen | 0x2);
                     }
                     else {
@@ -134,7 +134,7 @@ public final class LoginResponseDto {
                 seen = nextSeen;
             }
             value.p(descriptor);
-            return new LoginResponseDto(seen, token, userDto);
+            return new LoginResponseDto(seen, token, user);
         }
 
         public void serialize(final Encoder encoder, final LoginResponseDto loginResponseDto) {

@@ -120,7 +120,7 @@ public final class MetaStrategyDto {
             final k4.a_2 value = decoder.a(descriptor);
             final g_2[] serializers = MetaStrategyDto.serializers;
             boolean reading = true;
-            Map map = null;
+            Map params = null;
             int seen = 0;
             // Starts false like the constructor default, though the constructor ignores it unless
             // bit 0x2 is set.
@@ -138,7 +138,7 @@ public final class MetaStrategyDto {
                         nextSeen = (seen | 0x2);
                     }
                     else {
-                        map = (Map)value.u(descriptor, 0, (KSerializer)serializers[0].getValue(), map);
+                        params = (Map)value.u(descriptor, 0, (KSerializer)serializers[0].getValue(), params);
                         nextSeen = (seen | 0x1);
                     }
                 }
@@ -149,7 +149,7 @@ public final class MetaStrategyDto {
                 seen = nextSeen;
             }
             value.p(descriptor);
-            return new MetaStrategyDto(seen, map, wideRange);
+            return new MetaStrategyDto(seen, params, wideRange);
         }
 
         public void serialize(final Encoder encoder, final MetaStrategyDto metaStrategyDto) {

@@ -158,10 +158,10 @@ public final class NotificationsOkDto {
 
     @Override
     public final int hashCode() {
-        int i = Boolean.hashCode(ok) * 31;
+        int hash = Boolean.hashCode(ok) * 31;
         NotificationsDto notifications = this.notifications;
         // A null notifications contributes 0 to the hash.
-        return i + (notifications == null ? 0 : notifications.hashCode());
+        return hash + (notifications == null ? 0 : notifications.hashCode());
     }
 
     @Override

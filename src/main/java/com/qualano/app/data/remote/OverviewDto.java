@@ -230,7 +230,7 @@ public final class OverviewDto {
     }
 
     // Used by the serializer: a set bit in seen means the field came from the input, otherwise it takes its default.
-    public OverviewDto(int seen, UserBriefDto userBriefDto, BalanceDto balanceDto, PnlDto pnlDto, MetricsDto metricsDto, DailyLossDto dailyLossDto, String str, List list, List list2) {
+    public OverviewDto(int seen, UserBriefDto user, BalanceDto balance, PnlDto pnl, MetricsDto metrics, DailyLossDto dailyLoss, String tariff, List series, List bots) {
 
         // Example: seen = 33 keeps user and tariff from the input. It sets balance, pnl, metrics
         // and dailyLoss to null, and series and bots to x_2.d.
@@ -239,7 +239,7 @@ public final class OverviewDto {
             this.user = null;
         } else {
 
-            this.user = userBriefDto;
+            this.user = user;
         }
 
         if ((seen & 2) == 0) {
@@ -247,7 +247,7 @@ public final class OverviewDto {
             this.balance = null;
         } else {
 
-            this.balance = balanceDto;
+            this.balance = balance;
         }
 
         if ((seen & 4) == 0) {
@@ -255,7 +255,7 @@ public final class OverviewDto {
             this.pnl = null;
         } else {
 
-            this.pnl = pnlDto;
+            this.pnl = pnl;
         }
 
         if ((seen & 8) == 0) {
@@ -263,7 +263,7 @@ public final class OverviewDto {
             this.metrics = null;
         } else {
 
-            this.metrics = metricsDto;
+            this.metrics = metrics;
         }
 
         if ((seen & 16) == 0) {
@@ -271,7 +271,7 @@ public final class OverviewDto {
             this.dailyLoss = null;
         } else {
 
-            this.dailyLoss = dailyLossDto;
+            this.dailyLoss = dailyLoss;
         }
 
         if ((seen & 32) == 0) {
@@ -279,7 +279,7 @@ public final class OverviewDto {
             this.tariff = "";
         } else {
 
-            this.tariff = str;
+            this.tariff = tariff;
         }
 
         if ((seen & 64) == 0) {
@@ -287,7 +287,7 @@ public final class OverviewDto {
             this.series = x_2.d;
         } else {
 
-            this.series = list;
+            this.series = series;
         }
 
         if ((seen & 128) == 0) {
@@ -295,27 +295,27 @@ public final class OverviewDto {
             this.bots = x_2.d;
         } else {
 
-            this.bots = list2;
+            this.bots = bots;
         }
     }
 
     /**
      * Values are stored as given; no defaults are substituted here.
      */
-    public OverviewDto(UserBriefDto userBriefDto, BalanceDto balanceDto, PnlDto pnlDto, MetricsDto metricsDto, DailyLossDto dailyLossDto, String str, List list, List list2) {
+    public OverviewDto(UserBriefDto user, BalanceDto balance, PnlDto pnl, MetricsDto metrics, DailyLossDto dailyLoss, String tariff, List series, List bots) {
 
-        k_2.e(str, "tariff");
+        k_2.e(tariff, "tariff");
 
-        k_2.e(list, "series");
+        k_2.e(series, "series");
 
-        this.user = userBriefDto;
-        this.balance = balanceDto;
-        this.pnl = pnlDto;
-        this.metrics = metricsDto;
-        this.dailyLoss = dailyLossDto;
-        this.tariff = str;
-        this.series = list;
-        this.bots = list2;
+        this.user = user;
+        this.balance = balance;
+        this.pnl = pnl;
+        this.metrics = metrics;
+        this.dailyLoss = dailyLoss;
+        this.tariff = tariff;
+        this.series = series;
+        this.bots = bots;
     }
 
     @Override
@@ -411,11 +411,11 @@ public final class OverviewDto {
 
         DailyLossDto dailyLossDto = this.dailyLoss;
 
-        String str = this.tariff;
+        String tariff = this.tariff;
 
-        List list = this.series;
+        List series = this.series;
 
-        List list2 = this.bots;
+        List bots = this.bots;
 
         StringBuilder sb = new StringBuilder("OverviewDto(user=");
 
@@ -439,15 +439,15 @@ public final class OverviewDto {
 
         sb.append(", tariff=");
 
-        sb.append(str);
+        sb.append(tariff);
 
         sb.append(", series=");
 
-        sb.append(list);
+        sb.append(series);
 
         sb.append(", bots=");
 
-        sb.append(list2);
+        sb.append(bots);
 
         sb.append(")");
 

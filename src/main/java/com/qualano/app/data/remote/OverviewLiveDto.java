@@ -159,15 +159,15 @@ public final class OverviewLiveDto {
     }
 
     // Used by the serializer: a set bit in seen means the field came from the input, otherwise it takes its default.
-    public OverviewLiveDto(int seen, BalanceDto balanceDto, Map map) {
+    public OverviewLiveDto(int seen, BalanceDto balance, Map liveMap) {
 
         // Example: seen = 2 means only live_map was present. balance becomes null and liveMap
         // keeps the decoded map.
-        this.balance = (seen & 1) == 0 ? null : balanceDto;
+        this.balance = (seen & 1) == 0 ? null : balance;
 
         if ((seen & 2) != 0) {
 
-            this.liveMap = map;
+            this.liveMap = liveMap;
         } else {
 
             this.liveMap = y_2.d;

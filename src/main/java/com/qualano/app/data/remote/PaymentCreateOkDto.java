@@ -213,8 +213,8 @@ public final class PaymentCreateOkDto {
             // Fields may arrive in any order. -1 ends the loop, and a repeated key overwrites the
             // earlier value.
             while (reading) {
-                int n = input.n(descriptor);
-                switch (n) {
+                int index = input.n(descriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
@@ -260,7 +260,7 @@ public final class PaymentCreateOkDto {
                         break;
                     default:
                         // An index outside 0 to 9 throws instead of being skipped.
-                        throw new g_2(n);
+                        throw new g_2(index);
                 }
             }
             input.p(descriptor);

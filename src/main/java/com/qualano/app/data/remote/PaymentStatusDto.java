@@ -197,8 +197,8 @@ public final class PaymentStatusDto {
             boolean reading = true;
             // Keys may come in any order and a repeated key overwrites. -1 ends reading.
             while (reading) {
-                int n = input.n(descriptor);
-                switch (n) {
+                int index = input.n(descriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
@@ -240,7 +240,7 @@ public final class PaymentStatusDto {
                         break;
                     default:
                         // An index outside 0 to 8 throws.
-                        throw new g_2(n);
+                        throw new g_2(index);
                 }
             }
             input.p(descriptor);

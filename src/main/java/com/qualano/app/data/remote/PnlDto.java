@@ -109,21 +109,21 @@ public final class PnlDto {
             double day = 0.0d;
             double week = 0.0d;
             while (reading) {
-                int n = input.n(descriptor);
-                if (n == -1) {
+                int index = input.n(descriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (n == 0) {
+                } else if (index == 0) {
                     total = input.t(descriptor, 0);
                     seen |= 1;
-                } else if (n == 1) {
+                } else if (index == 1) {
                     day = input.t(descriptor, 1);
                     seen |= 2;
-                } else if (n == 2) {
+                } else if (index == 2) {
                     week = input.t(descriptor, 2);
                     seen |= 4;
                 } else {
                     // Any index other than 0, 1 or 2 throws instead of being skipped.
-                    throw new g_2(n);
+                    throw new g_2(index);
                 }
             }
             input.p(descriptor);

@@ -104,7 +104,7 @@ public final class TradeDto {
             long id = 0L;
             long botId = 0L;
             // Bit mask of the properties read from the input
-            int i = 0;
+            int mask = 0;
             String side = null;
             Double pnl = null;
             String ts = null;
@@ -120,44 +120,44 @@ public final class TradeDto {
                         break;
                     case 0:
                         id = beginStructure.o(descriptor, 0);
-                        i |= 1;
+                        mask |= 1;
                         break;
                     case 1:
                         botId = beginStructure.o(descriptor, 1);
-                        i |= 2;
+                        mask |= 2;
                         break;
                     case 2:
                         side = beginStructure.g(descriptor, 2);
-                        i |= 4;
+                        mask |= 4;
                         break;
                     case 3:
                         symbol = beginStructure.g(descriptor, 3);
-                        i |= 8;
+                        mask |= 8;
                         break;
                     case 4:
                         price = beginStructure.t(descriptor, 4);
-                        i |= 16;
+                        mask |= 16;
                         break;
                     case 5:
                         qty = beginStructure.t(descriptor, 5);
-                        i |= 32;
+                        mask |= 32;
                         break;
                     case 6:
                         // pnl is read through a different call that also receives its current
                         // value. The other properties are read as plain primitives or strings.
                         pnl = (Double) beginStructure.r(descriptor, 6, q_2.a, pnl);
-                        i |= 64;
+                        mask |= 64;
                         break;
                     case 7:
                         ts = beginStructure.g(descriptor, 7);
-                        i |= 128;
+                        mask |= 128;
                         break;
                     default:
                         throw new g_2(index);
                 }
             }
             beginStructure.p(descriptor);
-            return new TradeDto(i, id, botId, side, symbol, price, qty, pnl, ts);
+            return new TradeDto(mask, id, botId, side, symbol, price, qty, pnl, ts);
         }
 
         @Override

@@ -96,7 +96,7 @@ public final class TradesResponseDto {
             a_2 beginStructure = decoder.a(descriptor);
             g_2[] lazyArr = TradesResponseDto.serializers;
             boolean running = true;
-            List list = null;
+            List items = null;
             int offset = 0;
             boolean hasMore = false;
             // Bit mask of the properties read from the input
@@ -106,7 +106,7 @@ public final class TradesResponseDto {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    list = (List) beginStructure.u(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    items = (List) beginStructure.u(descriptor, 0, (KSerializer) lazyArr[0].getValue(), items);
                     mask |= 1;
                 } else if (index == 1) {
                     hasMore = beginStructure.d(descriptor, 1);
@@ -120,7 +120,7 @@ public final class TradesResponseDto {
                 }
             }
             beginStructure.p(descriptor);
-            return new TradesResponseDto(mask, list, hasMore, offset);
+            return new TradesResponseDto(mask, items, hasMore, offset);
         }
 
         @Override
@@ -133,15 +133,15 @@ public final class TradesResponseDto {
             k_2.e(value, "value");
             int offset = value.offset;
             boolean hasMore = value.hasMore;
-            List list = value.items;
+            List items = value.items;
             SerialDescriptor descriptor = getDescriptor();
             o_2 beginStructure = encoder.a(descriptor);
             g_2[] lazyArr = TradesResponseDto.serializers;
             // items is skipped when it equals x_2.d, the value the mask constructor assigns when
             // "items" is absent, so a skipped list reads back as x_2.d. hasMore and offset
             // likewise skip false and 0 unless A(descriptor) returns true.
-            if (beginStructure.A(descriptor) || !k_2.a(list, x_2.d)) {
-                beginStructure.x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+            if (beginStructure.A(descriptor) || !k_2.a(items, x_2.d)) {
+                beginStructure.x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), items);
             }
             if (beginStructure.A(descriptor) || hasMore) {
                 beginStructure.q(descriptor, 1, hasMore);
@@ -164,10 +164,10 @@ public final class TradesResponseDto {
     }
 
     // Used by the deserializer; missing properties fall back to their defaults
-    public TradesResponseDto(int mask, List list, boolean hasMore, int offset) {
+    public TradesResponseDto(int mask, List items, boolean hasMore, int offset) {
         // Example: input holding only "offset": 50 gives mask 4, so items becomes x_2.d, hasMore
         // becomes false and offset becomes 50.
-        this.items = (mask & 1) == 0 ? x_2.d : list;
+        this.items = (mask & 1) == 0 ? x_2.d : items;
         if ((mask & 2) == 0) {
             this.hasMore = false;
         } else {
@@ -207,12 +207,12 @@ public final class TradesResponseDto {
 
     @Override
     public final String toString() {
-        List<TradeDto> list = this.items;
+        List<TradeDto> items = this.items;
         boolean hasMore = this.hasMore;
         int offset = this.offset;
         StringBuilder sb = new StringBuilder();
         sb.append("TradesResponseDto(items=");
-        sb.append(list);
+        sb.append(items);
         sb.append(", hasMore=");
         sb.append(hasMore);
         sb.append(", offset=");
