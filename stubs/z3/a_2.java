@@ -21,7 +21,7 @@ public class a_2 {
     }
 
     /** The real kotlin.Lazy under every name the app uses. */
-    public static final class LazyValue implements g_2, Lazy, base.Lazy {
+    public static final class LazyValue implements g_2, Lazy {
         private final kotlin.Lazy<?> real;
 
         public LazyValue(String mode, Function0<?> initializer) {

@@ -7,7 +7,7 @@ import functions.ParamEditorHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
 

@@ -1,9 +1,9 @@
 package com.qualano.app.data.remote;
 
 import base.Generated;
-import base.Lazy;
-import base.LazyKt;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import builtins.AlternateEmailIconCache;
 
