@@ -7,7 +7,8 @@ import P.g1_2;
 
 /**
  * Button content chosen by kind. Kind 0 is a clickable "All" label with an arrow. Kinds 1, 2 and
- * any other draw a button with an onboarding text. Every kind calls onClick.
+ * any other draw a dialog's text button: "Cancel" for 1 (update dialog) and 2 (language dialog),
+ * each from its own singleton, and "Close" otherwise (theme dialog). Every kind calls onClick.
  */
 public final class FilterButtonContent implements M3.e_2 {
     public final int kind;
@@ -95,7 +96,7 @@ public final class FilterButtonContent implements M3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        // Kinds 1, 2 and the default differ only in the button text they show.
+                        // Kinds 1, 2 and the default differ only in the label lambda they show.
                         P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.cancelPlanButton, composer, 805306368, 510);
                     }
                     return z3.z_2.a;
@@ -106,7 +107,7 @@ public final class FilterButtonContent implements M3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.cancelPlanButton, composer, 805306368, 510);
+                        P.n0_2.e(onClick, null, false, null, null, null, ComposableSingletons.cancelButton, composer, 805306368, 510);
                     }
                     return z3.z_2.a;
                 }
