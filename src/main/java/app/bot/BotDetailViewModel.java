@@ -30,7 +30,7 @@ public final class BotDetailViewModel extends Y_2 {
     public static final class Companion {
     }
 
-    public final void loadChart(String str) {
+    public final void botAction(String str) {
         B_2.v(androidx.lifecycle.S_2.h(this), null, null, new BotActionJob(this, str, null, 0), 3);
     }
 

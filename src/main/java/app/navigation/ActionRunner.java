@@ -350,7 +350,7 @@ public final class ActionRunner implements Action {
         NumberFormat numberFormat = BotDetailScreenKt.numberFormat;
         // The flag is cleared before the delete action is dispatched.
         mutableState.setValue(Boolean.FALSE);
-        botDetailViewModel.loadChart("delete");
+        botDetailViewModel.botAction("delete");
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,8 @@ package app.ui.bot;
 
 /**
  * Resets both inputs: the state holder and the percent go to 0, and the value goes back to
- * initialValue.
+ * initialValue, raised to 50 (the wizard's default budget) when lower, as the 0 that the % tab
+ * leaves.
  */
 public final class ResetInputsAction implements M3.a_2
 {

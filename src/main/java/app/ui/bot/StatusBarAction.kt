@@ -21,7 +21,7 @@ class StatusBarAction(
             0 -> {
                 val host = this.target as BotDetailViewModel
                 // An enabled flag sends "pause", a disabled one "start".
-                host.loadChart(if (this.enabled) "pause" else "start")
+                host.botAction(if (this.enabled) "pause" else "start")
             }
             else -> {
                 val context: Context = (this.target as View).context

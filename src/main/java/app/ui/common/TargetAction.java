@@ -18,7 +18,7 @@ public final class TargetAction implements M3.a_2 {
     @Override
     public Object b() {
         if (variant == 12) {
-            ((BotDetailViewModel) target).loadChart("stop");
+            ((BotDetailViewModel) target).botAction("stop");
         } else {
             T.d0_2 step = (T.d0_2) target;
             step.setIntValue(step.d() - 1);
